@@ -1,0 +1,23 @@
+package com.valletor.ads;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Click handler tied to one AdLoadListener; the click handling itself is native.
+ */
+public class AdClickListener implements View.OnClickListener {
+    public final AdLoadListener listener;
+
+    static {
+        NUtil.classesInit0(127);
+    }
+
+    public AdClickListener(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

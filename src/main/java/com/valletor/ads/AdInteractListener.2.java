@@ -1,0 +1,30 @@
+package com.valletor.ads;
+
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
+import com.valletor.game.NUtil;
+
+/**
+ * Show, click and error events for a native advance ad, handled natively.
+ */
+public class AdInteractListener implements INativeAdvanceInteractListener {
+
+    public final AdLoadListener listener;
+
+    static {
+        NUtil.classesInit0(163);
+    }
+
+    public AdInteractListener(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onShow();
+
+    @Override
+    public native void onClick();
+
+    @Override
+    public native void onError(int code, String msg);
+
+}

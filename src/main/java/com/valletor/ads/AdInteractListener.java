@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
+import com.valletor.game.NUtil;
+
+/**
+ * 原生广告的曝光、点击与错误回调。
+ */
+public class AdInteractListener implements INativeAdvanceInteractListener {
+    public final AdLoadListener listener;
+
+    static {
+        NUtil.classesInit0(155);
+    }
+
+    public AdInteractListener(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public native void onShow();
+
+    @Override
+    public native void onClick();
+
+    @Override
+    public native void onError(int code, String message);
+}

@@ -1,0 +1,21 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Runnable that carries an AdConfigCallback into a deferred native step.
+ */
+public class AdLoadRunnable implements Runnable {
+    public final AdConfigCallback adConfigCallback;
+
+    static {
+        NUtil.classesInit0(3);
+    }
+
+    public AdLoadRunnable(AdConfigCallback adConfigCallback0) {
+        this.adConfigCallback = adConfigCallback0;
+    }
+
+    @Override
+    public native void run();
+}

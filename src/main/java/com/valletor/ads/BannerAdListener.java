@@ -1,0 +1,65 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+import com.valletor.game.NUtil;
+
+/**
+ * Receives the banner SDK events for one loadAd call and holds that call's arguments for later
+ * use.
+ */
+public class BannerAdListener implements IBannerAdListener {
+    public final BannerAdHolder holder;
+    public final ViewGroup adWrap;
+    public final AdInfo2 adInfo2;
+    public final AdResultCallback callback;
+    public final Activity activity;
+    public AdContainerHandler actionHandler;
+    public AdInfo adState;
+    /**
+     * Starts as a fresh AdConfig, so it is not null before setCallbackHolder is first called.
+     */
+    public AdConfig callbackHolder = new AdConfig();
+
+    static {
+        NUtil.classesInit0(177);
+    }
+
+    /**
+     * Stores the request arguments unchanged; none are checked for null here.
+     */
+    public BannerAdListener(BannerAdHolder holder, ViewGroup adWrap,
+                     AdInfo2 adInfo2, AdResultCallback callback, Activity activity) {
+        this.holder = holder;
+        this.adWrap = adWrap;
+        this.adInfo2 = adInfo2;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    /**
+     * Replaces the config object and returns the value just stored.
+     */
+    public static AdConfig setCallbackHolder(BannerAdListener listener, AdConfig config) {
+        listener.callbackHolder = config;
+        return config;
+    }
+
+    @Override
+    public native void onAdReady();
+    @Override
+    public native void onAdShow();
+    @Override
+    public native void onAdClick();
+    @Override
+    public native void onAdClose();
+    /**
+     * Two onAdFailed overloads exist, one with an error code and one without; both are native.
+     */
+    @Override
+    public native void onAdFailed(String msg);
+    @Override
+    public native void onAdFailed(int code, String msg);
+}

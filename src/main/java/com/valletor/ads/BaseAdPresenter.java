@@ -1,0 +1,95 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+import com.valletor.game.NUtil;
+
+import org.json.JSONObject;
+
+/**
+ * 广告加载的抽象基类，封装请求拼接、配置解析与结果回调。
+ */
+public abstract class BaseAdPresenter {
+    public AdInfo2 adConfig;
+    public String adTag;
+    public FrameLayout.LayoutParams bannerParams;
+    public FrameLayout.LayoutParams interstitialParams;
+    public Activity activity;
+    public Runnable pendingTask;
+    public AdViewConfig viewConfig;
+
+    static {
+        NUtil.classesInit0(53);
+    }
+
+    public BaseAdPresenter(String adTag) {
+
+        this.adTag = adTag;
+
+    }
+
+    /**
+     * 各子类只需要在这里填充自定义请求逻辑。
+     */
+
+    public abstract void OooO00o();
+
+    public abstract void OooO00o(Activity activity, ViewGroup container, AdInfo2 params, AdResultCallback callback);
+
+    public static Runnable getPendingTask(BaseAdPresenter x0) { return x0.pendingTask; }
+
+    public static Runnable setPendingTask(BaseAdPresenter x0, Runnable x1) { x0.pendingTask = x1; return x1; }
+
+    public static void refresh(BaseAdPresenter x0) { x0.OooO0Oo(); }
+
+    public static native void OooO0O0(Activity activity);
+
+    private native boolean OooO0OO(Activity page);
+
+    public native void OooO00o(long delayMs);
+
+    public native void OooO00o(Activity page);
+
+    public native void OooO00o(Activity ui, ViewGroup holder, AdInfo2 config, AdResultCallback cb, AdViewConfig vc);
+
+    private native void OooO00o(Activity ui, ViewGroup holder, AdInfo2 config, AdResultCallback cb, long delay, AdViewConfig vc);
+
+    public native void OooO00o(AdInfo2 params, ViewGroup container);
+
+    public native void OooO0O0(AdInfo2 params, AdResultCallback callback);
+
+    public native void OooO0O0(AdInfo2 params, AdResultCallback callback, String style);
+
+    public native void OooO0OO(AdInfo2 params, AdResultCallback callback);
+
+    public native void OooO0Oo(AdInfo2 params, AdResultCallback callback);
+
+    public native void OooO00o(AdInfo2 params, AdResultCallback callback);
+
+    public native void OooO00o(AdInfo2 params, AdResultCallback callback, AdInfo request);
+
+    public native void OooO00o(AdInfo2 params, AdResultCallback callback, String tag);
+
+    public native void OooO00o(AdInfo2 params, AdResultCallback callback, boolean autoRefresh);
+
+    public native void OooO00o(INativeAdvanceData data, Activity ui, ViewGroup container, AdResultCallback callback, AdInfo2 params, AdInfo adInfo);
+
+
+    public native void OooO00o(ViewGroup container, ImageView closeView);
+
+    private native void OooO00o(ViewGroup container);
+
+    public native FrameLayout.LayoutParams OooO0O0();
+
+    public native FrameLayout.LayoutParams OooO0OO();
+
+    public native JSONObject OooO00o(AdInfo request);
+
+    public native void OooO00o(JSONObject root, AdListener adListener);
+
+    private native void OooO0Oo();
+}

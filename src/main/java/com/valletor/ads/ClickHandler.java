@@ -1,0 +1,30 @@
+package com.valletor.ads;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Click listener paired with one DelayedShowTask. The handled flag is mutable state kept across
+ * clicks.
+ */
+public class ClickHandler implements View.OnClickListener {
+    static {
+        NUtil.classesInit0(234);
+    }
+
+    public final View val$view;
+    public final DelayedShowTask val$delayedShowTask;
+    public boolean handled;
+
+    /**
+     * handled starts false.
+     */
+    public ClickHandler(DelayedShowTask delayedShowTask, View view) {
+        val$delayedShowTask = delayedShowTask;
+        val$view = view;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,13 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public final class DefaultEventListener implements ResultCallback2 {
+    static {
+        // Binds the native event handler.
+        NUtil.classesInit0(13);
+    }
+
+    @Override
+    public native void OooO00o(AdEvent event);
+}

@@ -1,0 +1,55 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.heytap.msp.mobad.api.listener.IHotSplashListener;
+import com.valletor.game.NUtil;
+
+/**
+ * Receives the hot splash SDK events for one request; unlike the banner listener, it keeps no ad
+ * container.
+ */
+public class HotSplashListener implements IHotSplashListener {
+    public final HotSplashHolder holder;
+    public final AdInfo2 adInfo2;
+    public final AdResultCallback callback;
+    public final Activity activity;
+
+    /**
+     * Mutable per-request state; it is not created in the constructor, so it stays null until
+     * something sets it.
+     */
+    public AdInfo adInfo;
+
+    static {
+        NUtil.classesInit0(268);
+    }
+
+    /**
+     * Stores the request arguments unchanged; none are checked for null here.
+     */
+    public HotSplashListener(HotSplashHolder holder, AdInfo2 adInfo2, AdResultCallback callback, Activity activity) {
+        this.holder = holder;
+        this.adInfo2 = adInfo2;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onAdDismissed();
+
+    @Override
+    public native void onAdClick();
+
+    @Override
+    public native void onAdFailed(int code, String msg);
+
+    /**
+     * This SDK callback passes a String to onAdShow.
+     */
+    @Override
+    public native void onAdShow(String ad);
+
+    @Override
+    public native void onAdReady();
+}

@@ -1,0 +1,92 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+import com.valletor.game.NUtil;
+
+/**
+ * Receives the interstitial SDK events for one request and keeps that request's dialog, closed
+ * flag, timer and result objects.
+ */
+public class InterstitialAdListener implements IInterstitialAdListener {
+    public final InterstitialAdHolder holder;
+    public final AdInfo2 adInfo2;
+    public final AdResultCallback callback;
+    public final Activity activity;
+    /**
+     * Null until setDialog stores one.
+     */
+    public Dialog dialog;
+    /**
+     * Starts false, as Java boolean fields do.
+     */
+    public boolean closed;
+    public AdInfo stateHolder;
+    public AdConfig resultHolder;
+    public Object adHandle;
+    /**
+     * Null until setTimer is called; callers of getTimer must handle null.
+     */
+    public AdActionListener timer;
+
+    static {
+        NUtil.classesInit0(98);
+    }
+
+    /**
+     * Creates fresh state and result holders, so getStateHolder never returns null right after
+     * construction.
+     */
+    public InterstitialAdListener(InterstitialAdHolder holder, AdInfo2 adInfo2,
+                           AdResultCallback callback, Activity activity) {
+        this.holder = holder;
+        this.adInfo2 = adInfo2;
+        this.callback = callback;
+        this.activity = activity;
+        this.stateHolder = new AdInfo();
+        this.resultHolder = new AdConfig();
+    }
+
+    /**
+     * Replaces the dialog and returns the value just stored.
+     */
+    public static Dialog setDialog(InterstitialAdListener listener, Dialog dialog) {
+        listener.dialog = dialog;
+        return dialog;
+    }
+
+    public static AdInfo getStateHolder(InterstitialAdListener listener) {
+        return listener.stateHolder;
+    }
+
+    /**
+     * Replaces the timer and returns the value just stored.
+     */
+    public static AdActionListener setTimer(InterstitialAdListener listener, AdActionListener timer) {
+        listener.timer = timer;
+        return timer;
+    }
+
+    public static Dialog getDialog(InterstitialAdListener listener) {
+        return listener.dialog;
+    }
+
+    public static AdActionListener getTimer(InterstitialAdListener listener) {
+        return listener.timer;
+    }
+
+    @Override
+    public native void onAdReady();
+    @Override
+    public native void onAdShow();
+    @Override
+    public native void onAdClick();
+    @Override
+    public native void onAdClose();
+    @Override
+    public native void onAdFailed(String msg);
+    @Override
+    public native void onAdFailed(int code, String msg);
+}

@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class NegativeClickListener implements DialogInterface.OnClickListener {
+    public final GameSdk sdk;
+    public final ConfirmCallback callback;
+
+    static {
+        // Binds the native click handler.
+        NUtil.classesInit0(251);
+    }
+
+    /**
+     * Both references are final.
+     */
+    public NegativeClickListener(GameSdk sdk, ConfirmCallback cb) {
+        this.sdk = sdk;
+        this.callback = cb;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

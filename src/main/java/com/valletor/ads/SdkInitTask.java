@@ -1,0 +1,28 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+
+import com.valletor.game.NUtil;
+
+public class SdkInitTask implements Runnable {
+    public final SdkManager sdk;              // SDK实例
+    public final Activity activity;           // 当前Activity
+    public final AdResultCallback callback;  // 结果回调
+
+    static {
+        // Binds the native run method.
+        NUtil.classesInit0(38);
+    }
+
+    /**
+     * The fields are final and are fixed when the task is created.
+     */
+    public SdkInitTask(SdkManager sdk, Activity activity, AdResultCallback callback) {
+        this.sdk = sdk;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void run();
+}

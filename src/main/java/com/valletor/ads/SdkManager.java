@@ -1,0 +1,137 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.valletor.game.NUtil;
+
+import java.util.ArrayList;
+
+public class SdkManager {
+    static {
+        // Native methods are bound here; this must precede any call on the manager.
+        NUtil.classesInit0(43);
+    }
+
+    // 单例实例
+    public static SdkManager instance;
+    /**
+     * The states run from 0 to 9 with no gaps. Any code that stores the state as an int relies on
+     * these exact values.
+     */
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_INIT = 1;
+    public static final int STATE_LOADING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_SHOWING = 4;
+    public static final int STATE_CLOSED = 5;
+    public static final int STATE_ERROR = 6;
+    public static final int STATE_PAUSED = 7;
+    public static final int STATE_RESUMED = 8;
+    public static final int STATE_DESTROYED = 9;
+
+    public FrameLayout bannerContainer;
+    public FrameLayout splashContainer;
+
+    public FrameLayout interstitialContainer;
+    public FrameLayout rewardContainer;
+
+    public boolean initialized;
+    public boolean networkReady;
+    public String orderId;
+    public int retryCount;
+    public boolean payEnabled;
+    public LifecycleTracker resultCallback;
+    public TouchConsumeLayout currentCallback;
+    public TouchConsumeLayout backupCallback;
+
+    /**
+     * Each ad holder is created once per manager and is final, so it cannot be replaced later.
+     */
+    public final BannerAdHolder cacheHelper = new BannerAdHolder();
+    public final InterstitialAdHolder loginHelper = new InterstitialAdHolder();
+    public final RewardVideoPage payHelper = new RewardVideoPage();
+    public final InterstitialVideoAdHolder adHelper = new InterstitialVideoAdHolder();
+    public final NativeTempletLoader splashHelper = new NativeTempletLoader();
+    public final TempletLoader bannerHelper = new TempletLoader();
+    public final HotSplashHolder videoHelper = new HotSplashHolder();
+    public final NativeAdHolder interstitialHelper = new NativeAdHolder();
+    public final BannerLoader bannerLoader = new BannerLoader();
+    public final NativeTempletPage statsHelper = new NativeTempletPage();
+    public final NativeAdvanceLoader serverHelper = new NativeAdvanceLoader();
+    public final ExtraAdHolder extraHelper = new ExtraAdHolder();
+
+
+    /**
+     * The count of outstanding items. It starts at zero.
+     */
+    public int pendingCount;
+
+    /**
+     * Twenty seconds.
+     */
+    public long timeoutMillis = 20000L;
+    /**
+     * Ten seconds between retries.
+     */
+    public long retryIntervalMillis = 10000L;
+    /**
+     * Bound to the main looper, so anything posted through it runs on the UI thread.
+     */
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+    public WebAdController dialogHelper = new WebAdController();
+    public AppLifecycleTracker lifecycleTracker = new AppLifecycleTracker();
+    /**
+     * Starts empty, never null.
+     */
+    public ArrayList<String> pendingIds = new ArrayList<>();
+
+    /**
+     * Static accessor. It throws NullPointerException on a null manager.
+     */
+    public static int getRetryCount(SdkManager manager) {
+        return manager.retryCount;
+    }
+
+    /**
+     * Returns the value just stored, so the call can be chained into an expression.
+     */
+    public static int setRetryCount(SdkManager manager, int count) {
+        manager.retryCount = count;
+        return count;
+    }
+
+    /**
+     * Post-increment returns the old value. With a count of 2 it returns 2 and leaves the field at
+     * 3.
+     */
+    public static int incrementRetryCount(SdkManager manager) {
+        return manager.retryCount++;
+    }
+
+    public static long getTimeoutMillis(SdkManager manager) {
+        return manager.timeoutMillis;
+    }
+
+    public static long getRetryIntervalMillis(SdkManager manager) {
+        return manager.retryIntervalMillis;
+    }
+
+    // 获取实例
+    public static native SdkManager OooO0OO() ;
+    /**
+     * Synchronized on the manager, so two threads cannot run this overload on the same instance at
+     * once.
+     */
+    private synchronized native void OooO00o(Activity activity, boolean flag) ;
+    public native void OooO00o(Activity activity) ;
+    public native void OooO00o(Activity activity, AdResultCallback callback) ;
+    public native void OooO00o(Activity activity, AdResultCallback callback, AdViewConfig config);
+    public native void OooO00o(AdViewConfig config, AdResultCallback callback, Activity activity, AdInfo2 adInfo);
+    public native boolean OooO00o();
+    public native boolean OooO0O0();
+    public native void OooO0O0(Activity activity, AdResultCallback callback);
+    public native void OooO00o(boolean ready);
+}

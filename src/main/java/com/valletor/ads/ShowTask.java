@@ -1,0 +1,35 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.valletor.game.NUtil;
+
+/**
+ * Runnable that captures a container, parent, view and activity so the show can run later, such as
+ * on a posted thread.
+ */
+public class ShowTask implements Runnable {
+    static {
+        NUtil.classesInit0(135);
+    }
+
+    public final AdContainer val$container;
+    public final ViewGroup val$parent;
+    public final View val$view;
+    public final Activity val$activity;
+
+    /**
+     * Parameter order differs from DelayedShowTask, so check the argument order at call sites.
+     */
+    public ShowTask(AdContainer container, ViewGroup parent, View view, Activity activity) {
+        this.val$container = container;
+        this.val$parent = parent;
+        this.val$view = view;
+        this.val$activity = activity;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,113 @@
+package com.valletor.game;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.widget.ImageView;
+import com.valletor.ads.AdEvent;
+import com.valletor.ads.ConfirmCallback;
+import com.valletor.ads.ResultCallback2;
+
+public class YYLGameSdk {
+
+    public boolean ready = false;
+
+    public Handler handler;
+    /**
+     * Static, so one Activity is shared by every instance; getActivity returns null if it was
+     * never assigned.
+     */
+    public static Activity activity;
+
+    public static YYLGameSdk instance;
+
+    static {
+        // Runs once at class initialization, before getInstance or any native method here is
+        // called.
+        NUtil.classesInit0(271);
+    }
+
+    public static Activity getActivity() {
+        return activity;
+    }
+
+    public static native YYLGameSdk getInstance() ;
+
+    public native void init(final Activity a, final String
+            prefixKey);
+
+    public native void attachActivity(Activity a);
+
+    private native void setAdCallback(final YYLAdCallBack c);
+
+    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    public native void exit();
+
+    public native void InsertAD();
+
+    public native void onResume(Activity a);
+
+    public native void Video( final YYLAdCallBack callback);
+
+    public static class SdkListener implements ResultCallback2 {
+        public final YYLGameSdk sdk;
+
+        static {
+            NUtil.classesInit0(10);
+        }
+
+        public SdkListener(YYLGameSdk sdk) {
+            this.sdk = sdk;
+        }
+
+        @Override
+        public native void onResult(AdEvent event);
+    }
+
+    /**
+     * Passes ConfirmCallback events on to the stored sdk and callback; both references are fixed
+     * at construction.
+     */
+    public static class AdCallbackAdapter implements ConfirmCallback {
+        public final YYLGameSdk sdk;
+        public final YYLAdCallBack callback;
+
+        static {
+            NUtil.classesInit0(238);
+        }
+
+        public AdCallbackAdapter(YYLGameSdk sdk, YYLAdCallBack callback) {
+            this.sdk = sdk;
+            this.callback = callback;
+        }
+
+        @Override
+        public native void onConfirm();
+
+        @Override
+        public native void onCancel();
+    }
+
+    /**
+     * Holds the sdk and the target ImageView; both are final, so they cannot be swapped after
+     * construction.
+     */
+    public static class SplashImageTask implements Runnable {
+
+        public final YYLGameSdk sdk;
+        public final ImageView view;
+
+        static {
+            NUtil.classesInit0(31);
+        }
+
+        public SplashImageTask(YYLGameSdk sdk,ImageView imageView) {
+            this.sdk = sdk;
+            this.view = imageView;
+        }
+
+        @Override
+        public native void run();
+    }
+}
