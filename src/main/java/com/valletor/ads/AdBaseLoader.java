@@ -26,7 +26,8 @@ public abstract class AdBaseLoader {
         NUtil.classesInit0(105);
     }
 
-    public abstract void load();
+    public void load() { loadAd(); }
+    public void loadAd() { load(); }
     public abstract void loadAd(Activity activity, ViewGroup container, AdInfo2 adInfo, AdResultCallback callback);
 
     /**

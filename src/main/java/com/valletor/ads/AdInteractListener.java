@@ -5,12 +5,17 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告的曝光、点击与错误回调。
+ * Show, click and error events for a native advance ad, handled natively.
  */
 public class AdInteractListener implements INativeAdvanceInteractListener {
     public final AdLoadListener listener;
 
     static {
         NUtil.classesInit0(155);
+    }
+
+    static {
+        NUtil.classesInit0(163);
     }
 
     public AdInteractListener(AdLoadListener listener) {

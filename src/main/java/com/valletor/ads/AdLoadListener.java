@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
@@ -10,24 +11,98 @@ import java.util.List;
 
 /**
  * 处理原生广告加载成功或失败后的流程。
+ * Load listener for one request. It keeps the loader, the request info, the callback and the
+ * target container.
+ * Handles native advance ad load results; the rendering work happens in native handleAd.
  */
 public class AdLoadListener implements INativeAdvanceLoadListener {
-    public final NativeAdHolder holder;
+    public final NativeAdHolder nativeAdHolder;
     public final Activity activity;
     public final AdInfo2 adParams;
     public final AdResultCallback resultCallback;
     public AdInfo adRequest;
 
+    public final NativeAdvanceLoader nativeAdvanceLoader;
+    public final AdInfo2 adInfo2;
+    public final AdResultCallback adResultCallback;
+    public final ViewGroup viewGroup;
+    /**
+     * Given a new AdInfo per request, so one request's result is kept apart from another's.
+     */
+    public AdInfo status;
+
+    /**
+     * Initialized to the empty string rather than null, so it is never null unless reassigned.
+     */
+    public String tag;
+    public final NativeAdvanceHolder holder;
+    public final ViewGroup container;
+    public final AdInfo2 adInfo;
+    public final AdResultCallback callback;
+    /**
+     * Defaults to 0 until set.
+     */
+    public int count;
+
     static {
         NUtil.classesInit0(288);
     }
 
+    static {
+        NUtil.classesInit0(204);
+    }
+
+    static {
+        NUtil.classesInit0(232);
+    }
+
     public AdLoadListener(NativeAdHolder holder, Activity activity, AdInfo2 params, AdResultCallback resultCallback) {
-        this.holder = holder;
+        this.nativeAdHolder = holder;
         this.activity = activity;
         this.adParams = params;
         this.resultCallback = resultCallback;
         this.adRequest = new AdInfo();
+        this.nativeAdvanceLoader = null;
+        this.adInfo2 = null;
+        this.adResultCallback = null;
+        this.viewGroup = null;
+        this.holder = null;
+        this.container = null;
+        this.adInfo = null;
+        this.callback = null;
+    }
+
+    public AdLoadListener(NativeAdvanceLoader nativeAdvanceLoader, AdInfo2 adInfo2, Activity activity,
+            AdResultCallback adResultCallback, ViewGroup viewGroup) {
+        this.nativeAdvanceLoader = nativeAdvanceLoader;
+        this.adInfo2 = adInfo2;
+        this.activity = activity;
+        this.adResultCallback = adResultCallback;
+        this.viewGroup = viewGroup;
+        status = new AdInfo();
+        this.nativeAdHolder = null;
+        this.adParams = null;
+        this.resultCallback = null;
+        this.holder = null;
+        this.container = null;
+        this.adInfo = null;
+        this.callback = null;
+    }
+
+    public AdLoadListener(NativeAdvanceHolder holder, Activity activity, ViewGroup container, AdInfo2 adInfo, AdResultCallback callback) {
+        this.holder = holder;
+        this.activity = activity;
+        this.container = container;
+        this.adInfo = adInfo;
+        this.callback = callback;
+        tag = "";
+        this.nativeAdHolder = null;
+        this.adParams = null;
+        this.resultCallback = null;
+        this.nativeAdvanceLoader = null;
+        this.adInfo2 = null;
+        this.adResultCallback = null;
+        this.viewGroup = null;
     }
 
     private native void OooO00o(boolean success);
@@ -46,4 +121,22 @@ public class AdLoadListener implements INativeAdvanceLoadListener {
         x0.OooO00o(x1);
     }
 
+    public static AdInfo getStatus(AdLoadListener l) {
+        return l.status;
+    }
+
+    /**
+     * This method is private; other classes reach it through forwardData.
+     */
+    private native void OooO00o(INativeAdvanceData data, Activity act, ViewGroup vg, AdConfig config);
+
+    /**
+     * Static bridge to the private method, so helper classes can hand loaded data to be shown.
+     */
+    public static void forwardData(AdLoadListener l, INativeAdvanceData data, Activity act, ViewGroup vg,
+            AdConfig config) {
+        l.OooO00o(data, act, vg, config);
+    }
+
+    private native void handleAd(INativeAdvanceData adData, Activity activity, ViewGroup container, boolean useHot, int count, boolean hasTitles, int titleCount, boolean hasBodies);
 }

@@ -9,6 +9,10 @@ import com.valletor.game.NUtil;
 /**
  * Receives the banner SDK events for one loadAd call and holds that call's arguments for later
  * use.
+ * Banner callbacks for one request, with the loader, the container, the request info and the
+ * result callback.
+ * Forwards SDK banner events for one request to the callback, with the container and ad info kept
+ * alongside.
  */
 public class BannerAdListener implements IBannerAdListener {
     public final BannerAdHolder holder;
@@ -23,8 +27,21 @@ public class BannerAdListener implements IBannerAdListener {
      */
     public AdConfig callbackHolder = new AdConfig();
 
+    public final BannerLoader loader;
+    public final ViewGroup container;
+    public final BannerAd2 bannerAd2;
+    public final AdInfo2 adInfo;
+
     static {
         NUtil.classesInit0(177);
+    }
+
+    static {
+        NUtil.classesInit0(216);
+    }
+
+    static {
+        NUtil.classesInit0(48);
     }
 
     /**
@@ -37,6 +54,34 @@ public class BannerAdListener implements IBannerAdListener {
         this.adInfo2 = adInfo2;
         this.callback = callback;
         this.activity = activity;
+        this.loader = null;
+        this.container = null;
+        this.bannerAd2 = null;
+        this.adInfo = null;
+    }
+
+    public BannerAdListener(BannerLoader l, ViewGroup container, AdInfo2 info, AdResultCallback callback) {
+        this.loader = l;
+        this.container = container;
+        this.adInfo2 = info;
+        this.callback = callback;
+        this.holder = null;
+        this.adWrap = null;
+        this.activity = null;
+        this.bannerAd2 = null;
+        this.adInfo = null;
+    }
+
+    public BannerAdListener(BannerAd2 loader0, ViewGroup container0, AdResultCallback callback0, AdInfo2 adInfo) {
+        this.bannerAd2 = loader0;
+        this.container = container0;
+        this.callback = callback0;
+        this.adInfo = adInfo;
+        this.holder = null;
+        this.adWrap = null;
+        this.adInfo2 = null;
+        this.activity = null;
+        this.loader = null;
     }
 
     /**

@@ -39,11 +39,11 @@ public class BannerLoader extends BaseAdPresenter
      * listeners can report outcomes through the loader.
      */
     public static void startLoadBanner(BannerLoader l, AdInfo2 i, AdResultCallback cb, AdInfo s) {
-        l.handleResult(i, cb, s);
+        l.OooO00o(i, cb, s);
     }
 
     public static void startLoadBannerMsg(BannerLoader loader, AdInfo2 info2, AdResultCallback callback, String msg) {
-        loader.handleError(info2, callback, msg);
+        loader.OooO00o(info2, callback, msg);
     }
 
     public static Runnable getPendingRunnable(BannerLoader loader) {
@@ -51,7 +51,7 @@ public class BannerLoader extends BaseAdPresenter
     }
 
     public static void startLoadBannerAlt(BannerLoader loader, AdInfo2 info2, AdResultCallback callback, String msg) {
-        loader.handleFailure(info2, callback, msg);
+        loader.OooO0O0(info2, callback, msg);
     }
 
     @Override

@@ -4,12 +4,17 @@ import com.valletor.game.NUtil;
 
 /**
  * Runnable bound to one BannerAdListener; run is native.
+ * Task that only holds its BannerAdListener, which it is given at construction.
  */
 public class BannerRunnable implements Runnable {
     public final BannerAdListener listener;
 
     static {
         NUtil.classesInit0(104);
+    }
+
+    static {
+        NUtil.classesInit0(185);
     }
 
     public BannerRunnable(BannerAdListener listener){

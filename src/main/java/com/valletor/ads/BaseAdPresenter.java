@@ -36,9 +36,13 @@ public abstract class BaseAdPresenter {
      * 各子类只需要在这里填充自定义请求逻辑。
      */
 
-    public abstract void OooO00o();
+    public void OooO00o() { loadAd(); }
 
-    public abstract void OooO00o(Activity activity, ViewGroup container, AdInfo2 params, AdResultCallback callback);
+    public void OooO00o(Activity activity, ViewGroup container, AdInfo2 params, AdResultCallback callback) { loadAd(activity, container, params, callback); }
+
+    public void loadAd() { OooO00o(); }
+
+    public void loadAd(Activity activity, ViewGroup container, AdInfo2 params, AdResultCallback callback) { OooO00o(activity, container, params, callback); }
 
     public static Runnable getPendingTask(BaseAdPresenter x0) { return x0.pendingTask; }
 

@@ -7,16 +7,28 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告合规信息的点击与关闭回调。
+ * Compliance close and click callbacks for the native ad, forwarded to native code.
  */
 public class ComplianceListenerA implements INativeComplianceListener {
     public final BaseAdPresenter presenter;
+    public final AdLoadListener listener;
 
     static {
         NUtil.classesInit0(4);
     }
 
+    static {
+        NUtil.classesInit0(119);
+    }
+
+    public ComplianceListenerA(AdLoadListener listener) {
+        this.listener = listener;
+        this.presenter = null;
+    }
+
     public ComplianceListenerA(BaseAdPresenter presenter) {
         this.presenter = presenter;
+        this.listener = null;
     }
 
     @Override

@@ -7,16 +7,28 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告合规信息的点击与关闭回调。
+ * Third compliance listener variant; its close and click handlers are native.
  */
 public class ComplianceListenerC implements INativeComplianceListener {
     public final BaseAdPresenter presenter;
+    public final AdLoadListener listener;
 
     static {
         NUtil.classesInit0(164);
     }
 
+    static {
+        NUtil.classesInit0(139);
+    }
+
+    public ComplianceListenerC(AdLoadListener listener) {
+        this.listener = listener;
+        this.presenter = null;
+    }
+
     public ComplianceListenerC(BaseAdPresenter presenter) {
         this.presenter = presenter;
+        this.listener = null;
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.valletor.game.NUtil;
 /**
  * Receives the interstitial SDK events for one request and keeps that request's dialog, closed
  * flag, timer and result objects.
+ * Receives interstitial ad events; both onAdFailed overloads must be handled because the SDK
+ * interface declares both.
  */
 public class InterstitialAdListener implements IInterstitialAdListener {
     public final InterstitialAdHolder holder;
@@ -31,8 +33,19 @@ public class InterstitialAdListener implements IInterstitialAdListener {
      */
     public AdActionListener timer;
 
+    public final InterstitialAdHolder2 interstitialAdHolder2;
+    public final AdInfo2 adInfo;
+    /**
+     * Starts false for each new listener instance.
+     */
+    public boolean isShown;
+
     static {
         NUtil.classesInit0(98);
+    }
+
+    static {
+        NUtil.classesInit0(24);
     }
 
     /**
@@ -47,6 +60,17 @@ public class InterstitialAdListener implements IInterstitialAdListener {
         this.activity = activity;
         this.stateHolder = new AdInfo();
         this.resultHolder = new AdConfig();
+        this.interstitialAdHolder2 = null;
+        this.adInfo = null;
+    }
+
+    public InterstitialAdListener(InterstitialAdHolder2 holder, AdInfo2 adInfo, AdResultCallback callback) {
+        this.interstitialAdHolder2 = holder;
+        this.adInfo = adInfo;
+        this.callback = callback;
+        this.holder = null;
+        this.adInfo2 = null;
+        this.activity = null;
     }
 
     /**

@@ -2,11 +2,16 @@ package com.valletor.ads;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.heytap.msp.mobad.api.params.INativeAdData;
 
 import com.valletor.game.NUtil;
 
 /**
  * Click listener that carries the holder, view and activity the native onClick needs.
+ * Click handler for a basic native ad. It keeps the ad data, ad info, callback and container it
+ * needs.
  */
 public class NativeAdClickListener implements View.OnClickListener {
     static {
@@ -16,6 +21,15 @@ public class NativeAdClickListener implements View.OnClickListener {
     public final View val$view;
     public final Activity val$activity;
     public final NativeAdHolder3 val$holder;
+    public final AdBaseLoader loader;
+    public final INativeAdData adData;
+    public final AdInfo2 adInfo;
+    public final AdResultCallback callback;
+    public final ViewGroup container;
+
+    static {
+        NUtil.classesInit0(273);
+    }
 
     /**
      * Argument order is holder, view, activity. The fields are final and fixed for the listener's
@@ -25,6 +39,22 @@ public class NativeAdClickListener implements View.OnClickListener {
         val$holder = holder;
         val$view = view;
         val$activity = activity;
+        this.loader = null;
+        this.adData = null;
+        this.adInfo = null;
+        this.callback = null;
+        this.container = null;
+    }
+
+    public NativeAdClickListener(AdBaseLoader loader0, INativeAdData adData, AdInfo2 adInfo, AdResultCallback callback0, ViewGroup container) {
+        this.loader = loader0;
+        this.adData = adData;
+        this.adInfo = adInfo;
+        this.callback = callback0;
+        this.container = container;
+        val$holder = null;
+        val$view = null;
+        val$activity = null;
     }
 
     @Override

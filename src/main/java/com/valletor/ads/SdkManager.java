@@ -52,16 +52,16 @@ public class SdkManager {
      */
     public final BannerAdHolder cacheHelper = new BannerAdHolder();
     public final InterstitialAdHolder loginHelper = new InterstitialAdHolder();
-    public final RewardVideoPage payHelper = new RewardVideoPage();
+    public final RewardAd payHelper = new RewardAd();
     public final InterstitialVideoAdHolder adHelper = new InterstitialVideoAdHolder();
     public final NativeTempletLoader splashHelper = new NativeTempletLoader();
     public final TempletLoader bannerHelper = new TempletLoader();
     public final HotSplashHolder videoHelper = new HotSplashHolder();
     public final NativeAdHolder interstitialHelper = new NativeAdHolder();
     public final BannerLoader bannerLoader = new BannerLoader();
-    public final NativeTempletPage statsHelper = new NativeTempletPage();
+    public final NativeTempletAdHolder statsHelper = new NativeTempletAdHolder();
     public final NativeAdvanceLoader serverHelper = new NativeAdvanceLoader();
-    public final ExtraAdHolder extraHelper = new ExtraAdHolder();
+    public final NativeAdHolder2 extraHelper = new NativeAdHolder2();
 
 
     /**

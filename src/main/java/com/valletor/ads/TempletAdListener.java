@@ -13,6 +13,8 @@ import java.util.List;
 /**
  * Listener for a single template ad request. It handles the load, render, show, click and close
  * callbacks.
+ * Receives load, render, click, close and show events for the template ad; every handler is
+ * native.
  */
 public class TempletAdListener implements INativeTempletAdListener
 {
@@ -36,8 +38,17 @@ public class TempletAdListener implements INativeTempletAdListener
     public boolean rendered;
     public Runnable pendingTask;
 
+    public final NativeTempletAdHolder holder;
+    public final ViewGroup container;
+    public final AdInfo2 adInfo;
+    public final AdResultCallback callback;
+
     static {
         NUtil.classesInit0(205);
+    }
+
+    static {
+        NUtil.classesInit0(12);
     }
 
     public TempletAdListener(NativeTempletLoader nativeTempletLoader, AdInfo2 adInfo2,
@@ -49,6 +60,27 @@ public class TempletAdListener implements INativeTempletAdListener
         this.activity = activity;
         status = new AdInfo();
         templetHolder = new AdConfig();
+        this.holder = null;
+        this.container = null;
+        this.adInfo = null;
+        this.callback = null;
+    }
+
+    /**
+     * The captured fields are final, so one listener always reports to the same holder and
+     * callback.
+     */
+    public TempletAdListener(NativeTempletAdHolder holder, ViewGroup container, Activity activity, AdInfo2 adInfo, AdResultCallback callback) {
+        this.holder = holder;
+        this.container = container;
+        this.activity = activity;
+        this.adInfo = adInfo;
+        this.callback = callback;
+        this.nativeTempletLoader = null;
+        this.adInfo2 = null;
+        this.adResultCallback = null;
+        this.viewGroup = null;
+        this.status = null;
     }
 
     public static AdInfo getStatus(TempletAdListener l) {

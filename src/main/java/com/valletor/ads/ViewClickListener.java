@@ -6,6 +6,7 @@ import com.valletor.game.NUtil;
 
 /**
  * Click listener that defers to one ClickTask.
+ * Click handler tied to one template ad holder; the click handling is native.
  */
 public class ViewClickListener implements View.OnClickListener
 {
@@ -13,12 +14,23 @@ public class ViewClickListener implements View.OnClickListener
 		NUtil.classesInit0(265);
 	}
 
+	static {
+		NUtil.classesInit0(93);
+	}
+
 	public final ClickTask val$task;
+    public final NativeTempletAdHolder holder;
 
 	 public ViewClickListener(ClickTask task)
 	{
 		val$task = task;
+		holder = null;
 	}
+
+    public ViewClickListener(NativeTempletAdHolder holder) {
+        this.holder = holder;
+        val$task = null;
+    }
 
 	@Override
 	public native void onClick(View view);

@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+/**
+ * What an ad reports through AdResultCallback.
+ */
+public enum AdResultCode {
+    READY, SHOW, CLICK, CLOSE, FAILED
+}

@@ -1,0 +1,8 @@
+package com.valletor.ads;
+
+/**
+ * Called once a step has finished.
+ */
+public interface DoneCallback {
+    void onDone();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves.
+package com.heytap.msp.mobad.api.ad;
+
+public class LandSplashAd {
+}

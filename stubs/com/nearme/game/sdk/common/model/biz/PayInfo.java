@@ -1,0 +1,5 @@
+// Stand-in for the OPPO game SDK's billing order type, named by PayManager; no job pays.
+package com.nearme.game.sdk.common.model.biz;
+
+public class PayInfo {
+}
