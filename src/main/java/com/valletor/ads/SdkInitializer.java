@@ -5,6 +5,9 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.heytap.msp.mobad.api.MobAdSdk;
+import com.valletor.game.YYLApplication;
+
 import com.valletor.game.NUtil;
 
 public class SdkInitializer {
@@ -39,7 +42,16 @@ public class SdkInitializer {
     public static native void OooO00o(Activity activity);
     public static native void OooO00o(Activity activity, ConfirmCallback callback);
     public static native void OooO00o(Activity activity, String text);
-    public static native void OooO00o(Application app);
+    /**
+     * Starts the ad SDK once, with the app id from the app's settings.
+     */
+    public static void OooO00o(Application app) {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        loaded = MobAdSdk.init(app, ((YYLApplication) app).readAppId(app));
+    }
     public static native void OooO00o(String key, String value);
     public static native void OooO0O0(Activity activity);
     public static native void OooO0OO(Activity activity);

@@ -3,6 +3,7 @@ package com.valletor.game;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 import com.valletor.ads.AdEvent;
 import com.valletor.ads.ConfirmCallback;
@@ -31,10 +32,19 @@ public class YYLGameSdk {
         return activity;
     }
 
-    public static native YYLGameSdk getInstance() ;
+    public static YYLGameSdk getInstance() {
+        if (instance == null) {
+            instance = new YYLGameSdk();
+        }
+        return instance;
+    }
 
-    public native void init(final Activity a, final String
-            prefixKey);
+    public void init(final Activity a, final String
+            prefixKey) {
+        activity = a;
+        handler = new Handler(Looper.getMainLooper());
+        ready = true;
+    }
 
     public native void attachActivity(Activity a);
 

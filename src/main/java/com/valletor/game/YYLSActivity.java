@@ -1,7 +1,12 @@
 package com.valletor.game;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.unity3d.player.GameActivity;
 import com.valletor.ads.AdCallback;
 import com.valletor.ads.DoneCallback;
 
@@ -20,10 +25,20 @@ public class YYLSActivity extends Activity {
         activity.initGame();
     }
 
-    private native void initGame();
+    /**
+     * How long the game's activity is given to come up before the SDK is initialised on it.
+     */
+    public static final long GAME_START_DELAY_MS = 500L;
+
+    private void initGame() {
+        new Handler(Looper.getMainLooper()).post(new ActivityRunnable(this));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startGame(this);
+    }
 
     public static class ActivityRunnable implements Runnable {
         public final YYLSActivity activity;
@@ -38,8 +53,14 @@ public class YYLSActivity extends Activity {
             this.activity = activity;
         }
 
+        /**
+         * Opens the game's activity.
+         */
         @Override
-        public native void run();
+        public void run() {
+            activity.startActivity(new Intent(activity, GameActivity.class));
+            new ActivityRunnableCallback(this).onDone();
+        }
 
         public static class ActivityRunnableCallback implements DoneCallback {
             public final ActivityRunnable runnable;
@@ -53,7 +74,10 @@ public class YYLSActivity extends Activity {
             }
 
             @Override
-            public native void onDone();
+            public void onDone() {
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActivityTask(runnable.activity),
+                        GAME_START_DELAY_MS);
+            }
         }
     }
 
@@ -71,8 +95,14 @@ public class YYLSActivity extends Activity {
             this.activity = activity;
         }
 
+        /**
+         * Initialises the SDK on the game's activity.
+         */
         @Override
-        public native void run();
+        public void run() {
+            YYLGameSdk.getInstance().init(GameActivity.mActivity, activity.getPackageName());
+            new DelayedTaskCallback(this).call();
+        }
 
         public static class DelayedTaskCallback implements AdCallback {
             public final DelayedActivityTask task;
@@ -86,7 +116,9 @@ public class YYLSActivity extends Activity {
             }
 
             @Override
-            public native void call();
+            public void call() {
+                task.activity.finish();
+            }
         }
     }
 }

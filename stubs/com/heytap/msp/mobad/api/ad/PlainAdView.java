@@ -1,0 +1,46 @@
+// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves: the plain view
+// the stand-in ads show, a coloured panel tagged "ad" with a close control tagged "ad_close".
+package com.heytap.msp.mobad.api.ad;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+class PlainAdView {
+    static FrameLayout create(Activity activity, String label, Runnable onClick, Runnable onClose) {
+        FrameLayout panel = new FrameLayout(activity);
+        panel.setTag("ad");
+        panel.setBackgroundColor(Color.rgb(0x1e, 0x3a, 0x5f));
+        TextView text = new TextView(activity);
+        text.setText(label);
+        text.setTextColor(Color.WHITE);
+        panel.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        panel.setOnClickListener(v -> onClick.run());
+        Button close = new Button(activity);
+        close.setTag("ad_close");
+        close.setText("Close");
+        close.setOnClickListener(v -> {
+            remove(panel);
+            onClose.run();
+        });
+        panel.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        Log.i("MobAd", label + ": shown");
+        return panel;
+    }
+
+    static void remove(View panel) {
+        if (panel != null && panel.getParent() != null) {
+            ((ViewGroup) panel.getParent()).removeView(panel);
+        }
+    }
+
+    static void log(String what) {
+        Log.i("MobAd", what);
+    }
+}
