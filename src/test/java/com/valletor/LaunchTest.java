@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.unity3d.player.GameActivity;
+import com.valletor.ads.AdController;
 import com.valletor.game.YYLApplication;
 import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLMainActivity;
@@ -22,6 +23,7 @@ import com.valletor.spalsh.LSPActivity;
 import com.valletor.spalsh.PSPActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import configserver.AdConfigServer;
 import pellevan.bridge.unity.SayKitBridge;
 import pellevan.bridge.unity.SayKitBridgeCallback;
 
@@ -60,8 +63,15 @@ public class LaunchTest {
         return activity.getWindow().getDecorView().findViewWithTag("ad");
     }
 
+    @After
+    public void forgetTheGame() {
+        AdController.reset();
+        YYLGameSdk.instance = null;
+    }
+
     @Test
-    public void launchAsksConsentShowsSplashThenStartsTheGameWithTheSdkOnIt() {
+    public void launchAsksConsentShowsSplashThenStartsTheGameWithTheSdkOnIt() throws Exception {
+        AdConfigServer server = InterstitialTest.serve("{}");
         assertEquals("oppo", ((YYLApplication) RuntimeEnvironment.getApplication()).channelId);
         Robolectric.buildActivity(YYLMainActivity.class).setup();
         PrivacyActivity privacy = open(PrivacyActivity.class).get();
@@ -74,8 +84,9 @@ public class LaunchTest {
         ActivityController<YYLSActivity> start = open(YYLSActivity.class);
         GameActivity game = open(GameActivity.class).get();
         shadowOf(game.getMainLooper()).idleFor(Duration.ofMillis(YYLSActivity.GAME_START_DELAY_MS));
-        assertTrue(YYLGameSdk.getInstance().ready);
         assertEquals(game, YYLGameSdk.getActivity());
+        assertTrue(Host.await(() -> YYLGameSdk.getInstance().ready, 10_000));
+        server.close();
         assertTrue(start.get().isFinishing());
 
         // Next launch: the consent is remembered.
@@ -128,9 +139,7 @@ public class LaunchTest {
     @Config(qualifiers = "land")
     public void aFailedSplashGoesOnToTheGameInLandscape() {
         agreeToPrivacy();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
-                .applicationInfo.metaData.remove("splash_slot");
+        Host.setSetting("splash_slot", null);
         Robolectric.buildActivity(YYLMainActivity.class).setup();
         LSPActivity splash = open(LSPActivity.class).get();
         assertNull(ad(splash));

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.unity3d.player.GameActivity;
+import com.valletor.ads.SdkManager;
 import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLSActivity;
 import com.valletor.privacy.PrivacyActivity;
@@ -20,17 +21,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import configserver.AdConfigServer;
+import pellevan.bridge.unity.SayKitBridge;
+import pellevan.bridge.unity.SayKitBridgeCallback;
 
 /**
  * The start command: launches the app from its manifest under Robolectric, its host here, and
- * prints each screen as it opens and what it shows. What the user does comes from the arguments:
- * agree | back (privacy screen), portrait | landscape, slot | noslot (the splash slot id setting),
- * close | click (the splash ad).
+ * prints each screen as it opens, what it shows and the ad events. Arguments, key=value, say what
+ * the user and the game do (README).
  */
 public class Start {
     public static void main(String[] args) {
@@ -42,71 +47,153 @@ public class Start {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        private List<String> args;
+        private final Map<String, String> args = new HashMap<>(Map.of(
+                "privacy", "agree", "orientation", "portrait", "splash", "close",
+                "config", "config/ad-config.json", "game", "none", "ad", "close"));
         private int printed;
 
         @Test
         public void run() throws Exception {
-            args = Arrays.asList(System.getProperty("start.args", "").split("\\s+"));
-            if (args.contains("landscape")) {
+            for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
+                if (arg.contains("=")) {
+                    args.put(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                }
+            }
+            if (args.get("orientation").equals("landscape")) {
                 RuntimeEnvironment.setQualifiers("+land");
             }
-            String pkg = RuntimeEnvironment.getApplication().getPackageName();
-            if (args.contains("noslot")) {
-                shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                        .getInternalMutablePackageInfo(pkg).applicationInfo.metaData.remove("splash_slot");
+            if (args.get("splash").equals("noslot")) {
+                Host.setSetting("splash_slot", null);
             }
-            Intent next = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
-            while (next != null) {
-                ActivityController<? extends Activity> screen =
-                        Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                                .asSubclass(Activity.class), next).setup();
-                System.out.println("screen: " + screen.get().getClass().getSimpleName());
-                printAdEvents();
-                act(screen);
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            try (AdConfigServer server = new AdConfigServer(Paths.get(args.get("config")))) {
+                Host.setSetting("ad_config_url", server.url());
+                String pkg = RuntimeEnvironment.getApplication().getPackageName();
+                Intent next = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+                while (next != null) {
+                    ActivityController<? extends Activity> screen =
+                            Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                                    .asSubclass(Activity.class), next).setup();
+                    System.out.println("screen: " + screen.get().getClass().getSimpleName());
+                    act(screen);
+                    next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                }
             }
             System.out.println("no further screen");
         }
 
-        /** The ad service's events since the last call, as the ad stand-in logs them. */
-        private void printAdEvents() {
-            List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MobAd");
-            logs.subList(printed, logs.size()).forEach(item -> System.out.println("  ad service: " + item.msg));
+        /** The ad service's and the game API's events since the last call, from their logs. */
+        private void printEvents() {
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+            for (ShadowLog.LogItem item : logs.subList(printed, logs.size())) {
+                if (item.tag.equals("MobAd") || item.tag.equals("YYLGameSdk")) {
+                    System.out.println("  " + item.tag + ": " + item.msg);
+                }
+            }
             printed = logs.size();
         }
 
         private void act(ActivityController<? extends Activity> screen) {
             Activity activity = screen.get();
-            View decor = activity.getWindow().getDecorView();
+            printEvents();
             if (activity instanceof PrivacyActivity) {
                 System.out.println("  shows " + shadowOf(((PrivacyActivity) activity).webView).getLastLoadedUrl());
-                if (args.contains("back")) {
+                if (args.get("privacy").equals("back")) {
                     System.out.println("  user goes back");
                     activity.onBackPressed();
                 } else {
                     System.out.println("  user agrees");
                     activity.findViewById(com.valletor.oppo.sdk.R.id.privacy_agree).performClick();
                 }
-            } else if (decor.findViewWithTag("ad") != null) {
-                if (args.contains("click")) {
+            } else if (activity.getWindow().getDecorView().findViewWithTag("ad") != null) {
+                if (args.get("splash").equals("click")) {
                     System.out.println("  user taps the ad, leaves the app and comes back");
-                    decor.findViewWithTag("ad").performClick();
+                    activity.getWindow().getDecorView().findViewWithTag("ad").performClick();
                     screen.pause();
-                    ShadowLooper.idleMainLooper();
+                    Host.await(() -> true, 0);
                     screen.resume();
                 } else {
                     System.out.println("  user closes the ad");
-                    decor.findViewWithTag("ad_close").performClick();
+                    activity.getWindow().getDecorView().findViewWithTag("ad_close").performClick();
                 }
             } else if (activity instanceof GameActivity) {
                 shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(YYLSActivity.GAME_START_DELAY_MS));
                 System.out.println("  YYLGameSdk initialised on it: " + (YYLGameSdk.getActivity() == activity));
+                awaitConfiguration();
+                printEvents();
+                play((GameActivity) activity);
             }
-            printAdEvents();
+            printEvents();
             if (activity.isFinishing()) {
                 System.out.println("  " + activity.getClass().getSimpleName() + " finished");
             }
         }
+
+        /** Waits for the ad configuration, moving the clock on to each retry while none comes. */
+        private void awaitConfiguration() {
+            for (int attempt = 0; attempt < 3; attempt++) {
+                if (Host.await(() -> ShadowLog.getLogsForTag("YYLGameSdk").stream()
+                        .anyMatch(item -> item.msg.startsWith("ad configuration")), 3000)) {
+                    return;
+                }
+                System.out.println("  no answer from the ad-configuration server yet; time passes");
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                        SdkManager.getRetryIntervalMillis(SdkManager.OooO0OO())));
+            }
+        }
+
+        /** What the game does, as the Unity game would call it. */
+        private void play(GameActivity game) {
+            SayKitBridge.setCallback(new PrintingBridgeCallback());
+            switch (args.get("game")) {
+                case "InsertAD":
+                    System.out.println("  game calls YYLGameSdk.InsertAD()");
+                    YYLGameSdk.getInstance().InsertAD();
+                    break;
+                case "showInterstitial":
+                    System.out.println("  game calls SayKitBridge.showInterstitial(\"level\", 1)");
+                    SayKitBridge.showInterstitial("level", 1);
+                    break;
+                default:
+                    return;
+            }
+            Host.await(() -> true, 0);
+            printEvents();
+            if (args.get("ad").equals("click")) {
+                System.out.println("  user taps the ad, then closes it");
+                userHandlesAd(game, "click");
+            } else if (args.get("ad").equals("close")) {
+                System.out.println("  user closes the ad");
+            }
+            userHandlesAd(game, "close");
+        }
+
+        private void userHandlesAd(Activity activity, String what) {
+            View ad = activity.getWindow().getDecorView().findViewWithTag("ad");
+            if (ad == null) {
+                System.out.println("  no ad shows");
+                return;
+            }
+            if (what.equals("click")) {
+                ad.performClick();
+            } else {
+                ad.findViewWithTag("ad_close").performClick();
+            }
+            Host.await(() -> true, 0);
+            printEvents();
+        }
+    }
+
+    /** The Unity game's side of the bridge: prints what it hears. */
+    static class PrintingBridgeCallback implements SayKitBridgeCallback {
+        public void onInitStateChanged(int state, float progress) { System.out.println("  unity: init state " + state); }
+        public void onRemoteConfigUpdated(String path) { System.out.println("  unity: remote config " + path); }
+        public void onInAppProductChecked(String productId) { }
+        public void onAdShown(String adType, String date, String platform, String adUnitId) { System.out.println("  unity: ad shown " + adType); }
+        public void onRewardedClosed(boolean completed) { System.out.println("  unity: rewarded closed, reward " + completed); }
+        public void onInterstitialClosed() { System.out.println("  unity: interstitial closed"); }
+        public void onAdDisplayed(String adNetwork, String adUnitId) { }
+        public void onSayCatalogueShown(String catalogueId) { }
+        public void onAdRevenuePaid(String adNetwork, String revenueInfo) { }
+        public void onNotificationTokenReceived(String token) { }
     }
 }

@@ -23,7 +23,10 @@ public class AdController {
         NUtil.classesInit0(280);
     }
 
-    public static native void init(Activity activity);
+    public static void init(Activity activity) {
+        currentActivity = activity;
+        SdkManager.OooO0OO().OooO00o(activity);
+    }
 
     /**
      * Only forwards to showAd; both methods behave the same.
@@ -32,7 +35,16 @@ public class AdController {
         showAd(activity, listener);
     }
 
-    public static native void loadAd(String pkgName, Activity activity, AdResultCallback listener);
+    /**
+     * Fetches the ad configuration; the listener hears READY once it is loaded, else FAILED.
+     */
+    public static void loadAd(String pkgName, Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager.OooO0OO().OooO00o(activity, (code, message) -> {
+            sdkReady = code == AdResultCode.READY;
+            listener.onResult(code, message);
+        });
+    }
 
     /**
      * Reads and writes of enabled are not synchronised across threads.
@@ -49,15 +61,37 @@ public class AdController {
         return flag;
     }
 
-    public static native void reset();
+    /**
+     * Forgets the loaded configuration and the ads with it; the next load fetches it again.
+     */
+    public static void reset() {
+        sdkReady = false;
+        pending = false;
+        currentActivity = null;
+        SdkManager.instance = null;
+    }
 
-    public static native void preload(Activity activity);
+    /**
+     * Starts the ad layer on the activity and fetches the configuration ahead of the first ad.
+     */
+    public static void preload(Activity activity) {
+        init(activity);
+        loadAd(activity.getPackageName(), activity, (code, message) -> { });
+    }
 
     public static native void requestBanner(Activity activity, AdResultCallback listener);
 
-    public static native void requestInterstitial(Activity activity, AdResultCallback listener);
+    public static void requestInterstitial(Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager.OooO0OO().loginHelper.OooO00o(activity, null, null, listener, null);
+    }
 
-    public static native void showAd(Activity activity, AdResultCallback listener);
+    /**
+     * Shows an interstitial: loads it and shows it once ready.
+     */
+    public static void showAd(Activity activity, AdResultCallback listener) {
+        requestInterstitial(activity, listener);
+    }
 
     public static native void requestReward(Activity activity, AdResultCallback listener);
 

@@ -58,7 +58,22 @@ public abstract class BaseAdPresenter {
 
     public native void OooO00o(Activity page);
 
-    public native void OooO00o(Activity ui, ViewGroup holder, AdInfo2 config, AdResultCallback cb, AdViewConfig vc);
+    /**
+     * Loads this presenter's ad: the given placement, else the slot that the configuration gives
+     * its tag. Without a slot it reports failure and shows nothing.
+     */
+    public void OooO00o(Activity ui, ViewGroup holder, AdInfo2 config, AdResultCallback cb, AdViewConfig vc) {
+        activity = ui;
+        if (vc != null) {
+            viewConfig = vc;
+        }
+        adConfig = config != null ? config : viewConfig == null ? null : viewConfig.slot(adTag);
+        if (adConfig == null) {
+            cb.onResult(AdResultCode.FAILED, "no ad slot for " + adTag);
+            return;
+        }
+        loadAd(ui, holder, adConfig, cb);
+    }
 
     private native void OooO00o(Activity ui, ViewGroup holder, AdInfo2 config, AdResultCallback cb, long delay, AdViewConfig vc);
 

@@ -29,9 +29,16 @@ public class InterstitialAdHolder extends BaseAdPresenter {
         return holder.interstitialAd;
     }
 
+    /**
+     * Loads the interstitial for the slot; its listener shows it once ready.
+     */
     @Override
-    public native void loadAd(final Activity activity, final ViewGroup adWrap,
-                              final AdInfo2 adInfo, final AdResultCallback callback);
+    public void loadAd(final Activity activity, final ViewGroup adWrap,
+                              final AdInfo2 adInfo, final AdResultCallback callback) {
+        interstitialAd = new InterstitialAd(activity, adInfo.slotId);
+        interstitialAd.setAdListener(new InterstitialAdListener(this, adInfo, callback, activity));
+        interstitialAd.loadAd();
+    }
 
     @Override
     public native void loadAd();

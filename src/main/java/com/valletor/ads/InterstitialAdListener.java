@@ -102,15 +102,34 @@ public class InterstitialAdListener implements IInterstitialAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        callback.onResult(AdResultCode.READY, adInfo2.slotId);
+        InterstitialAdHolder.getInterstitialAd(holder).showAd();
+    }
+
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        callback.onResult(AdResultCode.SHOW, adInfo2.slotId);
+    }
+
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        callback.onResult(AdResultCode.CLICK, adInfo2.slotId);
+    }
+
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        callback.onResult(AdResultCode.CLOSE, adInfo2.slotId);
+    }
+
     @Override
-    public native void onAdFailed(String msg);
+    public void onAdFailed(String msg) {
+        callback.onResult(AdResultCode.FAILED, msg);
+    }
+
     @Override
-    public native void onAdFailed(int code, String msg);
+    public void onAdFailed(int code, String msg) {
+        onAdFailed(code + ": " + msg);
+    }
 }

@@ -24,5 +24,8 @@ public class SdkInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdConfigService.create(activity, sdk).config(activity.getPackageName())
+                .enqueue(new SdkResponseCallback(sdk, new AdViewConfig(), callback, activity));
+    }
 }

@@ -120,15 +120,40 @@ public class SdkManager {
     }
 
     // 获取实例
-    public static native SdkManager OooO0OO() ;
+    public static SdkManager OooO0OO() {
+        if (instance == null) {
+            instance = new SdkManager();
+        }
+        return instance;
+    }
     /**
      * Synchronized on the manager, so two threads cannot run this overload on the same instance at
      * once.
      */
     private synchronized native void OooO00o(Activity activity, boolean flag) ;
-    public native void OooO00o(Activity activity) ;
-    public native void OooO00o(Activity activity, AdResultCallback callback) ;
-    public native void OooO00o(Activity activity, AdResultCallback callback, AdViewConfig config);
+    public void OooO00o(Activity activity) {
+        initialized = true;
+    }
+
+    /**
+     * Fetches the ad configuration; the callback hears READY or, after the retries, FAILED.
+     */
+    public void OooO00o(Activity activity, AdResultCallback callback) {
+        retryCount = 0;
+        mainHandler.post(new SdkInitTask(this, activity, callback));
+    }
+
+    /**
+     * The configuration has arrived: each presenter takes it.
+     */
+    public void OooO00o(Activity activity, AdResultCallback callback, AdViewConfig config) {
+        for (BaseAdPresenter presenter : new BaseAdPresenter[] {cacheHelper, loginHelper, adHelper, splashHelper,
+                bannerHelper, videoHelper, interstitialHelper, bannerLoader, serverHelper, extraHelper}) {
+            presenter.viewConfig = config;
+        }
+        networkReady = true;
+        callback.onResult(AdResultCode.READY, "ad configuration loaded");
+    }
     public native void OooO00o(AdViewConfig config, AdResultCallback callback, Activity activity, AdInfo2 adInfo);
     public native boolean OooO00o();
     public native boolean OooO0O0();

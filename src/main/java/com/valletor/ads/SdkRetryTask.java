@@ -25,5 +25,7 @@ public class SdkRetryTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new SdkInitTask(sdk, activity, callback).run();
+    }
 }

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.ImageView;
+import com.valletor.ads.AdController;
 import com.valletor.ads.AdEvent;
+import com.valletor.ads.AdResultCode;
 import com.valletor.ads.ConfirmCallback;
 import com.valletor.ads.ResultCallback2;
 
@@ -43,10 +46,16 @@ public class YYLGameSdk {
             prefixKey) {
         activity = a;
         handler = new Handler(Looper.getMainLooper());
-        ready = true;
+        AdController.init(a);
+        AdController.loadAd(prefixKey, a, (code, message) -> {
+            ready = code == AdResultCode.READY;
+            Log.i("YYLGameSdk", "ad configuration " + code + " " + message);
+        });
     }
 
-    public native void attachActivity(Activity a);
+    public void attachActivity(Activity a) {
+        init(a, a.getPackageName());
+    }
 
     private native void setAdCallback(final YYLAdCallBack c);
 
@@ -54,7 +63,12 @@ public class YYLGameSdk {
 
     public native void exit();
 
-    public native void InsertAD();
+    /**
+     * Shows an interstitial on the game's activity; its events are logged.
+     */
+    public void InsertAD() {
+        AdController.show(activity, (code, message) -> Log.i("YYLGameSdk", "interstitial " + code + " " + message));
+    }
 
     public native void onResume(Activity a);
 

@@ -1,5 +1,65 @@
-// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves.
+// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves: an
+// interstitial ad. A load with a slot id answers ready, an empty slot id failed; showing adds a
+// plain panel over the activity, whose tap is a click and whose close control closes it.
 package com.heytap.msp.mobad.api.ad;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+
 public class InterstitialAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Activity activity;
+    private final String posId;
+    private IInterstitialAdListener listener;
+    private boolean ready;
+    private View view;
+
+    public InterstitialAd(Activity activity, String posId) {
+        this.activity = activity;
+        this.posId = posId;
+    }
+
+    public void setAdListener(IInterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        handler.post(() -> {
+            ready = !TextUtils.isEmpty(posId);
+            PlainAdView.log(ready ? "interstitial " + posId + ": ready" : "interstitial: failed, no slot id");
+            if (ready) {
+                listener.onAdReady();
+            } else {
+                listener.onAdFailed(-1, "no slot id");
+            }
+        });
+    }
+
+    public void showAd() {
+        if (!ready) {
+            listener.onAdFailed(-2, "not loaded");
+            return;
+        }
+        ready = false;
+        view = PlainAdView.create(activity, "interstitial " + posId, () -> {
+            PlainAdView.log("interstitial: clicked");
+            listener.onAdClick();
+        }, () -> {
+            PlainAdView.log("interstitial: closed");
+            listener.onAdClose();
+        });
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+        listener.onAdShow();
+    }
+
+    public void destroyAd() {
+        PlainAdView.remove(view);
+        handler.removeCallbacksAndMessages(null);
+    }
 }
