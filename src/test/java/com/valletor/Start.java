@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.unity3d.player.GameActivity;
 import com.valletor.ads.SdkManager;
+import com.valletor.game.YYLAdCallBack;
 import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLSActivity;
 import com.valletor.privacy.PrivacyActivity;
@@ -153,6 +155,17 @@ public class Start {
                     System.out.println("  game calls SayKitBridge.showInterstitial(\"level\", 1)");
                     SayKitBridge.showInterstitial("level", 1);
                     break;
+                case "Video":
+                    System.out.println("  game calls YYLGameSdk.Video(callback)");
+                    YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
+                        public void onSuccess() { System.out.println("  game: reward earned"); }
+                        public void onFailed() { System.out.println("  game: no reward"); }
+                    });
+                    break;
+                case "showRewarded":
+                    System.out.println("  game calls SayKitBridge.showRewarded(\"level\")");
+                    SayKitBridge.showRewarded("level");
+                    break;
                 default:
                     return;
             }
@@ -161,6 +174,10 @@ public class Start {
             if (args.get("ad").equals("click")) {
                 System.out.println("  user taps the ad, then closes it");
                 userHandlesAd(game, "click");
+            } else if (args.get("ad").equals("watch")) {
+                System.out.println("  user watches the video to its end, then closes it");
+                shadowOf(game.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.PLAY_MILLIS));
+                printEvents();
             } else if (args.get("ad").equals("close")) {
                 System.out.println("  user closes the ad");
             }

@@ -93,7 +93,16 @@ public class AdController {
         requestInterstitial(activity, listener);
     }
 
-    public static native void requestReward(Activity activity, AdResultCallback listener);
+    /**
+     * Loads the reward video and plays it once loaded; the listener hears REWARD at its close if
+     * the SDK reported the reward, else CLOSE, or FAILED.
+     */
+    public static void requestReward(Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager sdk = SdkManager.OooO0OO();
+        // The reward loader has no configuration of its own: the presenters hold it.
+        sdk.OooO00o(sdk.loginHelper.viewConfig, listener, activity, null);
+    }
 
     public static native void requestNative(Activity activity, AdResultCallback listener);
 

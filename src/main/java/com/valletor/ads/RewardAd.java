@@ -32,5 +32,9 @@ public class RewardAd extends AdBaseLoader {
     public native void load();
 
     @Override
-    public native void loadAd(Activity activity, ViewGroup container, AdInfo2 adInfo, AdResultCallback callback);
+    public void loadAd(Activity activity, ViewGroup container, AdInfo2 adInfo, AdResultCallback callback) {
+        this.activity = activity;
+        rewardVideoAd = new RewardVideoAd(activity, adInfo.slotId, new RewardAdListener(this, activity, adInfo, callback));
+        rewardVideoAd.loadAd();
+    }
 }

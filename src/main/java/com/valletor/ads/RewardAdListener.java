@@ -31,42 +31,71 @@ public class RewardAdListener implements IRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdClick(long l);
+    public void onAdClick(long l) {
+        callback.onResult(AdResultCode.CLICK, adInfo.slotId);
+    }
 
     @Override
-    public native void onAdFailed(String error);
+    public void onAdFailed(String error) {
+        callback.onResult(AdResultCode.FAILED, error);
+    }
 
     /**
      * Both onAdFailed overloads exist because the listener interface declares both a message-only
      * form and a code-plus-message form.
      */
     @Override
-    public native void onAdFailed(int code, String message);
+    public void onAdFailed(int code, String message) {
+        onAdFailed(code + ": " + message);
+    }
+
+    /**
+     * Loaded: the video plays.
+     */
+    @Override
+    public void onAdSuccess() {
+        callback.onResult(AdResultCode.READY, adInfo.slotId);
+        RewardAd.getRewardVideoAd(rewardAd).showAd();
+    }
 
     @Override
-    public native void onAdSuccess();
+    public void onLandingPageClose() {
+    }
 
     @Override
-    public native void onLandingPageClose();
-
-    @Override
-    public native void onLandingPageOpen();
+    public void onLandingPageOpen() {
+    }
 
     /**
      * Reward details arrive as varargs, so the array may be empty.
      */
     @Override
-    public native void onReward(Object... objArr);
+    public void onReward(Object... objArr) {
+        handled = true;
+    }
 
     @Override
-    public native void onVideoPlayComplete();
+    public void onVideoPlayComplete() {
+        handled = true;
+    }
+
+    /**
+     * The close that follows ends the ad; the reward has not counted.
+     */
+    @Override
+    public void onVideoPlayError(String error) {
+    }
 
     @Override
-    public native void onVideoPlayError(String error);
+    public void onVideoPlayStart() {
+        callback.onResult(AdResultCode.SHOW, adInfo.slotId);
+    }
 
+    /**
+     * The reward counts only if the SDK reported it before the close.
+     */
     @Override
-    public native void onVideoPlayStart();
-
-    @Override
-    public native void onVideoPlayClose(long l);
+    public void onVideoPlayClose(long l) {
+        callback.onResult(handled ? AdResultCode.REWARD : AdResultCode.CLOSE, adInfo.slotId);
+    }
 }

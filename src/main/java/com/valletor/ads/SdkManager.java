@@ -154,7 +154,18 @@ public class SdkManager {
         networkReady = true;
         callback.onResult(AdResultCode.READY, "ad configuration loaded");
     }
-    public native void OooO00o(AdViewConfig config, AdResultCallback callback, Activity activity, AdInfo2 adInfo);
+    /**
+     * The reward video: the given placement, else the slot that the configuration gives the
+     * reward loader's tag. Without a slot it reports failure.
+     */
+    public void OooO00o(AdViewConfig config, AdResultCallback callback, Activity activity, AdInfo2 adInfo) {
+        AdInfo2 info = adInfo != null ? adInfo : config == null ? null : config.slot(payHelper.slotId);
+        if (info == null) {
+            callback.onResult(AdResultCode.FAILED, "no ad slot for " + payHelper.slotId);
+            return;
+        }
+        payHelper.loadAd(activity, rewardContainer, info, callback);
+    }
     public native boolean OooO00o();
     public native boolean OooO0O0();
     public native void OooO0O0(Activity activity, AdResultCallback callback);

@@ -72,7 +72,19 @@ public class YYLGameSdk {
 
     public native void onResume(Activity a);
 
-    public native void Video( final YYLAdCallBack callback);
+    /**
+     * Plays a rewarded video; the callback hears success if the reward counted, else failure.
+     */
+    public void Video( final YYLAdCallBack callback) {
+        AdController.requestReward(activity, (code, message) -> {
+            Log.i("YYLGameSdk", "reward video " + code + " " + message);
+            if (code == AdResultCode.REWARD) {
+                callback.onSuccess();
+            } else if (code == AdResultCode.CLOSE || code == AdResultCode.FAILED) {
+                callback.onFailed();
+            }
+        });
+    }
 
     public static class SdkListener implements ResultCallback2 {
         public final YYLGameSdk sdk;
