@@ -3,6 +3,7 @@ package com.valletor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -166,6 +169,21 @@ public class Start {
                     System.out.println("  game calls SayKitBridge.showRewarded(\"level\")");
                     SayKitBridge.showRewarded("level");
                     break;
+                case "exit":
+                    System.out.println("  game calls YYLGameSdk.exit()");
+                    YYLGameSdk.getInstance().exit();
+                    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+                    System.out.println("  dialog: " + shadowOf(dialog).getTitle() + " / "
+                            + shadowOf(dialog).getMessage());
+                    boolean confirm = args.get("ad").equals("confirm");
+                    System.out.println("  user answers " + dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE
+                            : AlertDialog.BUTTON_NEGATIVE).getText());
+                    dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+                    Host.await(() -> true, 0);
+                    System.out.println("  dialog showing: " + dialog.isShowing() + ", game finishing: "
+                            + game.isFinishing() + ", app process ended: "
+                            + ShadowProcess.wasKilled(android.os.Process.myPid()));
+                    return;
                 default:
                     return;
             }

@@ -1,9 +1,11 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 
 import com.valletor.game.NUtil;
+import com.valletor.oppo.sdk.R;
 
 public class GameSdk {
     static {
@@ -27,9 +29,16 @@ public class GameSdk {
     }
 
     // 获取实例
-    public static native GameSdk OooO0o0();
+    public static GameSdk OooO0o0() {
+        if (instance == null) {
+            instance = new GameSdk();
+        }
+        return instance;
+    }
 
-    public native void OooO00o(Activity act);
+    public void OooO00o(Activity act) {
+        activity = act;
+    }
     public native void OooO00o();
     public native void OooO0O0(Activity act);
     public native void OooO0O0();
@@ -43,7 +52,22 @@ public class GameSdk {
     // 设置回调
     public native void OooO00o(OrderCallback cb);
 
-    public native void OooO00o(boolean force, ConfirmCallback cb);
+    /**
+     * The exit confirmation on the activity; forced, it confirms without asking.
+     */
+    public void OooO00o(boolean force, ConfirmCallback cb) {
+        if (force) {
+            cb.onConfirm();
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.exit_title)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.exit_confirm, new PositiveClickListener(this, cb))
+                .setNegativeButton(R.string.exit_cancel, new NegativeClickListener(this, cb))
+                .setCancelable(false)
+                .show();
+    }
 
     public native void OooO00o(boolean debug);
     public native void OooO0O0(boolean enabled);

@@ -22,5 +22,8 @@ public class NegativeClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        callback.onCancel();
+    }
 }

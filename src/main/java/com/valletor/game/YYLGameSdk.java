@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 import android.util.Log;
 import android.widget.ImageView;
 import com.valletor.ads.AdController;
 import com.valletor.ads.AdEvent;
 import com.valletor.ads.AdResultCode;
 import com.valletor.ads.ConfirmCallback;
+import com.valletor.ads.GameSdk;
 import com.valletor.ads.ResultCallback2;
 
 public class YYLGameSdk {
@@ -57,11 +59,32 @@ public class YYLGameSdk {
         init(a, a.getPackageName());
     }
 
-    private native void setAdCallback(final YYLAdCallBack c);
+    /**
+     * Asks the player through the game SDK's confirmation dialog; the answer reaches c.
+     */
+    private void setAdCallback(final YYLAdCallBack c) {
+        GameSdk.OooO0o0().OooO00o(activity);
+        GameSdk.OooO0o0().OooO00o(false, new AdCallbackAdapter(this, c));
+    }
 
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native void exit();
+    /**
+     * Asks first; confirmed, it finishes the game's activity and ends the app.
+     */
+    public void exit() {
+        setAdCallback(new YYLAdCallBack() {
+            @Override
+            public void onSuccess() {
+                activity.finish();
+                Process.killProcess(Process.myPid());
+            }
+
+            @Override
+            public void onFailed() {
+            }
+        });
+    }
 
     /**
      * Shows an interstitial on the game's activity; its events are logged.
@@ -119,10 +142,14 @@ public class YYLGameSdk {
         }
 
         @Override
-        public native void onConfirm();
+        public void onConfirm() {
+            callback.onSuccess();
+        }
 
         @Override
-        public native void onCancel();
+        public void onCancel() {
+            callback.onFailed();
+        }
     }
 
     /**
