@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.heytap.msp.mobad.api.ad.RewardVideoAd;
 import com.unity3d.player.GameActivity;
+import com.valletor.ads.AdController;
+import com.valletor.ads.AdResultCallback;
 import com.valletor.ads.SdkManager;
 import com.valletor.game.YYLAdCallBack;
 import com.valletor.game.YYLGameSdk;
@@ -169,6 +171,32 @@ public class Start {
                     System.out.println("  game calls SayKitBridge.showRewarded(\"level\")");
                     SayKitBridge.showRewarded("level");
                     break;
+                case "requestBanner":
+                case "requestNative":
+                    System.out.println("  game calls AdController." + args.get("game") + "(activity, callback)");
+                    AdResultCallback callback = (code, message) -> System.out.println("  callback: " + code + " " + message);
+                    if (args.get("game").equals("requestBanner")) {
+                        AdController.requestBanner(game, callback);
+                    } else {
+                        AdController.requestNative(game, callback);
+                    }
+                    Host.await(() -> true, 0);
+                    printEvents();
+                    showsTexts(game.findViewById(android.R.id.content));
+                    if (args.get("ad").equals("click")) {
+                        System.out.println("  user taps the ad");
+                        View ad = game.getWindow().getDecorView().findViewWithTag("ad");
+                        (ad != null ? ad : game.findViewById(game.getResources().getIdentifier(
+                                "BhYICR8ACQ0ZHSUKFx4f", "id", game.getPackageName()))).performClick();
+                        printEvents();
+                    }
+                    System.out.println("  user closes the ad");
+                    View close = game.getWindow().getDecorView().findViewWithTag("ad_close");
+                    (close != null ? close : game.findViewById(com.valletor.oppo.sdk.R.id.native_close)).performClick();
+                    printEvents();
+                    System.out.println("  ad views left on the game's screen: "
+                            + ((android.view.ViewGroup) game.findViewById(android.R.id.content)).getChildCount());
+                    return;
                 case "exit":
                     System.out.println("  game calls YYLGameSdk.exit()");
                     YYLGameSdk.getInstance().exit();
@@ -200,6 +228,17 @@ public class Start {
                 System.out.println("  user closes the ad");
             }
             userHandlesAd(game, "close");
+        }
+
+        /** Prints the texts that a view shows. */
+        private void showsTexts(View view) {
+            if (view instanceof android.widget.TextView) {
+                System.out.println("  shows \"" + ((android.widget.TextView) view).getText() + "\"");
+            } else if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    showsTexts(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
         }
 
         private void userHandlesAd(Activity activity, String what) {

@@ -23,6 +23,13 @@ public class AdClickListener implements View.OnClickListener {
         this.listener = listener;
     }
 
+    /**
+     * The native ad's close control: removes the ad and lets its data go.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        listener.viewGroup.removeView((View) v.getParent());
+        NativeAdvanceLoader.getAdData(listener.nativeAdvanceLoader).release();
+        listener.adResultCallback.onResult(AdResultCode.CLOSE, listener.adInfo2.slotId);
+    }
 }

@@ -79,7 +79,10 @@ public class AdController {
         loadAd(activity.getPackageName(), activity, (code, message) -> { });
     }
 
-    public static native void requestBanner(Activity activity, AdResultCallback listener);
+    public static void requestBanner(Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager.OooO0OO().bannerLoader.OooO00o(activity, null, null, listener, null);
+    }
 
     public static void requestInterstitial(Activity activity, AdResultCallback listener) {
         currentActivity = activity;
@@ -104,7 +107,10 @@ public class AdController {
         sdk.OooO00o(sdk.loginHelper.viewConfig, listener, activity, null);
     }
 
-    public static native void requestNative(Activity activity, AdResultCallback listener);
+    public static void requestNative(Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager.OooO0OO().serverHelper.OooO00o(activity, null, null, listener, null);
+    }
 
     public static native void requestSplash(Activity activity, AdResultCallback listener);
 

@@ -23,11 +23,17 @@ public class AdInteractListener implements INativeAdvanceInteractListener {
     }
 
     @Override
-    public native void onShow();
+    public void onShow() {
+        listener.adResultCallback.onResult(AdResultCode.SHOW, listener.adInfo2.slotId);
+    }
 
     @Override
-    public native void onClick();
+    public void onClick() {
+        listener.adResultCallback.onResult(AdResultCode.CLICK, listener.adInfo2.slotId);
+    }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        listener.adResultCallback.onResult(AdResultCode.FAILED, code + ": " + message);
+    }
 }

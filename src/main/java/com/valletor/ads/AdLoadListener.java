@@ -1,12 +1,17 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
 import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.valletor.game.NUtil;
+import com.valletor.oppo.sdk.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -107,11 +112,21 @@ public class AdLoadListener implements INativeAdvanceLoadListener {
 
     private native void OooO00o(boolean success);
 
+    /**
+     * Shows the first ad.
+     */
     @Override
-    public native void onAdSuccess(List<INativeAdvanceData> ads);
+    public void onAdSuccess(List<INativeAdvanceData> ads) {
+        NativeAdvanceLoader.setAdData(nativeAdvanceLoader, ads.get(0));
+        NativeAdvanceLoader.setLoaded(nativeAdvanceLoader, true);
+        adResultCallback.onResult(AdResultCode.READY, adInfo2.slotId);
+        forwardData(this, ads.get(0), activity, viewGroup, new AdConfig());
+    }
 
     @Override
-    public native void onAdFailed(int code, String message);
+    public void onAdFailed(int code, String message) {
+        adResultCallback.onResult(AdResultCode.FAILED, code + ": " + message);
+    }
 
     public static AdInfo getAdRequest(AdLoadListener x0) {
         return x0.adRequest;
@@ -128,7 +143,17 @@ public class AdLoadListener implements INativeAdvanceLoadListener {
     /**
      * This method is private; other classes reach it through forwardData.
      */
-    private native void OooO00o(INativeAdvanceData data, Activity act, ViewGroup vg, AdConfig config);
+    private void OooO00o(INativeAdvanceData data, Activity act, ViewGroup vg, AdConfig config) {
+        ViewGroup view = (ViewGroup) LayoutInflater.from(act).inflate(R.layout.native_ad, vg, false);
+        List<View> clickViews = new ArrayList<>(new SecondaryViewList(this, view, act));
+        clickViews.addAll(new PrimaryViewList(this, view, act));
+        ((TextView) clickViews.get(0)).setText(data.getTitle());
+        ((TextView) clickViews.get(1)).setText(data.getDesc());
+        view.findViewById(R.id.native_close).setOnClickListener(new AdClickListener(this));
+        vg.addView(view, nativeAdvanceLoader.OooO0OO());
+        data.setInteractListener(new AdInteractListener(this));
+        data.bindToView(act, view, clickViews);
+    }
 
     /**
      * Static bridge to the private method, so helper classes can hand loaded data to be shown.

@@ -93,18 +93,41 @@ public class BannerAdListener implements IBannerAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        callback.onResult(AdResultCode.READY, adInfo2.slotId);
+    }
+
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        callback.onResult(AdResultCode.SHOW, adInfo2.slotId);
+    }
+
     @Override
-    public native void onAdClick();
-    @Override
-    public native void onAdClose();
+    public void onAdClick() {
+        callback.onResult(AdResultCode.CLICK, adInfo2.slotId);
+    }
+
     /**
-     * Two onAdFailed overloads exist, one with an error code and one without; both are native.
+     * Closing removes the banner.
      */
     @Override
-    public native void onAdFailed(String msg);
+    public void onAdClose() {
+        container.removeView(BannerLoader.getBannerAd(loader).getAdView());
+        callback.onResult(AdResultCode.CLOSE, adInfo2.slotId);
+    }
+
+    /**
+     * Two onAdFailed overloads exist, one with an error code and one without; a failed banner is
+     * removed.
+     */
     @Override
-    public native void onAdFailed(int code, String msg);
+    public void onAdFailed(String msg) {
+        container.removeView(BannerLoader.getBannerAd(loader).getAdView());
+        callback.onResult(AdResultCode.FAILED, msg);
+    }
+
+    @Override
+    public void onAdFailed(int code, String msg) {
+        onAdFailed(code + ": " + msg);
+    }
 }

@@ -57,6 +57,15 @@ public class BannerLoader extends BaseAdPresenter
     @Override
     public native void OooO00o();
 
+    /**
+     * Places the banner's view on the container, else on the activity's content, and loads it.
+     */
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback);
+    public void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback) {
+        ViewGroup parent = container != null ? container : (ViewGroup) activity.findViewById(android.R.id.content);
+        bannerAd = new BannerAd(activity, adInfo2.slotId);
+        bannerAd.setAdListener(new BannerAdListener(this, parent, adInfo2, callback));
+        parent.addView(bannerAd.getAdView(), OooO0O0());
+        bannerAd.loadAd();
+    }
 }

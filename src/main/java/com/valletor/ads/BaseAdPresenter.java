@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -102,9 +103,27 @@ public abstract class BaseAdPresenter {
 
     private native void OooO00o(ViewGroup container);
 
-    public native FrameLayout.LayoutParams OooO0O0();
+    /**
+     * Where a banner goes: across the bottom of the screen.
+     */
+    public FrameLayout.LayoutParams OooO0O0() {
+        if (bannerParams == null) {
+            bannerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        }
+        return bannerParams;
+    }
 
-    public native FrameLayout.LayoutParams OooO0OO();
+    /**
+     * Where an ad over the game goes: in the middle of the screen.
+     */
+    public FrameLayout.LayoutParams OooO0OO() {
+        if (interstitialParams == null) {
+            interstitialParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        }
+        return interstitialParams;
+    }
 
     public native JSONObject OooO00o(AdInfo request);
 

@@ -80,6 +80,13 @@ public class NativeAdvanceLoader extends BaseAdPresenter
     @Override
     public native void OooO00o();
 
+    /**
+     * Loads a native ad for the container, else for the activity's content.
+     */
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback);
+    public void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback) {
+        ViewGroup parent = container != null ? container : (ViewGroup) activity.findViewById(android.R.id.content);
+        nativeAd = new NativeAdvanceAd(activity, adInfo2.slotId, new AdLoadListener(this, adInfo2, activity, callback, parent));
+        nativeAd.loadAd();
+    }
 }

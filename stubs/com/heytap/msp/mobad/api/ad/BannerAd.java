@@ -1,5 +1,55 @@
-// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves.
+// Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves: a banner.
+// Its view is a plain panel that the app places; a load with a slot id shows in it, an empty slot
+// id fails. A tap is a click; the close control reports the close, and the app removes the view.
 package com.heytap.msp.mobad.api.ad;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+
 public class BannerAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final String posId;
+    private final View view;
+    private IBannerAdListener listener;
+
+    public BannerAd(Activity activity, String posId) {
+        this.posId = posId;
+        view = PlainAdView.create(activity, "banner " + posId, () -> {
+            PlainAdView.log("banner: clicked");
+            listener.onAdClick();
+        }, () -> {
+            PlainAdView.log("banner: closed");
+            listener.onAdClose();
+        });
+    }
+
+    public void setAdListener(IBannerAdListener listener) {
+        this.listener = listener;
+    }
+
+    public View getAdView() {
+        return view;
+    }
+
+    public void loadAd() {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                PlainAdView.log("banner: failed, no slot id");
+                listener.onAdFailed(-1, "no slot id");
+                return;
+            }
+            listener.onAdReady();
+            PlainAdView.log("banner " + posId + ": shown");
+            listener.onAdShow();
+        });
+    }
+
+    public void destroyAd() {
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -51,10 +51,12 @@ public class InterstitialAd {
             PlainAdView.log("interstitial: clicked");
             listener.onAdClick();
         }, () -> {
+            PlainAdView.remove(view);
             PlainAdView.log("interstitial: closed");
             listener.onAdClose();
         });
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+        PlainAdView.log("interstitial " + posId + ": shown");
         listener.onAdShow();
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves: the plain view
-// the stand-in ads show, a coloured panel tagged "ad" with a close control tagged "ad_close".
+// the stand-in ads show, a coloured panel tagged "ad" with a close control tagged "ad_close";
+// the full-screen ads remove it themselves, a banner is removed by the app.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
@@ -25,12 +26,8 @@ class PlainAdView {
         Button close = new Button(activity);
         close.setTag("ad_close");
         close.setText("Close");
-        close.setOnClickListener(v -> {
-            remove(panel);
-            onClose.run();
-        });
+        close.setOnClickListener(v -> onClose.run());
         panel.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        Log.i("MobAd", label + ": shown");
         return panel;
     }
 

@@ -58,10 +58,12 @@ public class RewardVideoAd {
             listener.onAdClick(SystemClock.uptimeMillis() - start);
         }, () -> {
             handler.removeCallbacks(complete);
+            PlainAdView.remove(view);
             PlainAdView.log("reward video: closed");
             listener.onVideoPlayClose(SystemClock.uptimeMillis() - start);
         });
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+        PlainAdView.log("reward video " + posId + ": shown");
         listener.onVideoPlayStart();
         handler.postDelayed(complete, PLAY_MILLIS);
     }

@@ -30,6 +30,7 @@ public class SplashAd {
                 handler.post(() -> end(listener));
             }, () -> end(listener));
             ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+            PlainAdView.log("splash " + posId + ": shown");
             listener.onAdShow();
         });
     }
