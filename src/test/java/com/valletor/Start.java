@@ -127,7 +127,7 @@ public class Start {
                 System.out.println("  YYLGameSdk initialised on it: " + (YYLGameSdk.getActivity() == activity));
                 awaitConfiguration();
                 printEvents();
-                play((GameActivity) activity);
+                play(screen);
             }
             printEvents();
             if (activity.isFinishing()) {
@@ -149,7 +149,8 @@ public class Start {
         }
 
         /** What the game does, as the Unity game would call it. */
-        private void play(GameActivity game) {
+        private void play(ActivityController<? extends Activity> controller) {
+            Activity game = controller.get();
             SayKitBridge.setCallback(new PrintingBridgeCallback());
             switch (args.get("game")) {
                 case "InsertAD":
@@ -197,6 +198,19 @@ public class Start {
                     System.out.println("  ad views left on the game's screen: "
                             + ((android.view.ViewGroup) game.findViewById(android.R.id.content)).getChildCount());
                     return;
+                case "requestSplash":
+                    System.out.println("  game calls AdController.requestSplash(activity, callback)");
+                    AdController.requestSplash(game, (code, message) -> System.out.println("  callback: " + code + " " + message));
+                    break;
+                case "background":
+                    long away = Long.parseLong(args.getOrDefault("away", "6"));
+                    System.out.println("  the game goes to the background for " + away + " s");
+                    controller.pause().stop();
+                    shadowOf(game.getMainLooper()).idleFor(Duration.ofSeconds(away));
+                    controller.restart().start().resume();
+                    System.out.println("  the game is back and calls YYLGameSdk.onResume(activity)");
+                    YYLGameSdk.getInstance().onResume(game);
+                    break;
                 case "exit":
                     System.out.println("  game calls YYLGameSdk.exit()");
                     YYLGameSdk.getInstance().exit();

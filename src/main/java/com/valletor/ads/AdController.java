@@ -1,6 +1,8 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
@@ -112,7 +114,26 @@ public class AdController {
         SdkManager.OooO0OO().serverHelper.OooO00o(activity, null, null, listener, null);
     }
 
-    public static native void requestSplash(Activity activity, AdResultCallback listener);
+    /**
+     * Shows the splash ad over the activity, in a full-screen container of its own that goes when
+     * the ad ends.
+     */
+    public static void requestSplash(Activity activity, AdResultCallback listener) {
+        currentActivity = activity;
+        SdkManager sdk = SdkManager.OooO0OO();
+        FrameLayout container = new FrameLayout(activity);
+        sdk.splashContainer = container;
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container,
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        AdManager.getInstance().showSplash(activity, container, (code, message) -> {
+            if (code == AdResultCode.CLOSE || code == AdResultCode.FAILED) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
+            listener.onResult(code, message);
+        }, activity.getPackageName());
+    }
 
-    public static native void requestHotSplash(Activity activity, AdResultCallback listener);
+    public static void requestHotSplash(Activity activity, AdResultCallback listener) {
+        requestSplash(activity, listener);
+    }
 }

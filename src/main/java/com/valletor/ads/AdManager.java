@@ -19,11 +19,30 @@ public class AdManager {
         NUtil.classesInit0(144);
     }
 
-    public static native AdManager getInstance();
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
-    public native void setInitialized(boolean flag);
+    public void setInitialized(boolean flag) {
+        initialized = flag;
+    }
 
-    public native void init(Activity activity);
+    public void init(Activity activity) {
+        if (!initialized) {
+            SdkManager.OooO0OO().OooO00o(activity);
+            setInitialized(true);
+        }
+    }
 
-    public native void showSplash(Activity activity, FrameLayout adContainer, AdResultCallback callback, String pkgName);
+    /**
+     * Shows the splash ad, with the slot that the configuration gives the splash presenter, inside
+     * the container.
+     */
+    public void showSplash(Activity activity, FrameLayout adContainer, AdResultCallback callback, String pkgName) {
+        init(activity);
+        SdkManager.OooO0OO().videoHelper.OooO00o(activity, adContainer, null, callback, null);
+    }
 }

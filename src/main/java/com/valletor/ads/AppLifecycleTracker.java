@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import com.valletor.game.NUtil;
 
@@ -44,31 +45,53 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        OooO00o(activity);
+        resumeTime = SystemClock.elapsedRealtime();
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
+
+    /**
+     * The app goes to the background when the activity in front stops.
+     */
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (OooO0O0(activity)) {
+            OooO00o(false);
+            pauseTime = SystemClock.elapsedRealtime();
+        }
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
-
-    @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+    }
 
     private native boolean OooO00o(Context context);
 
-    private native void OooO00o(Activity activity);
+    private void OooO00o(Activity activity) {
+        activeActivityName = activity.getClass().getName();
+    }
 
-    private native boolean OooO0O0(Activity activity);
+    private boolean OooO0O0(Activity activity) {
+        return activity.getClass().getName().equals(activeActivityName);
+    }
 
-    public native void OooO00o(boolean b);
+    public void OooO00o(boolean b) {
+        foreground = b;
+    }
 }

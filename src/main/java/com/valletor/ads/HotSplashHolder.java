@@ -29,9 +29,14 @@ public class HotSplashHolder extends BaseAdPresenter {
         return holder.hotSplashAd;
     }
 
+    /**
+     * Shows the splash for the slot inside adWrap.
+     */
     @Override
-    public native void loadAd(final Activity activity, final ViewGroup adWrap,
-                              final AdInfo2 adInfo, final AdResultCallback callback);
+    public void loadAd(final Activity activity, final ViewGroup adWrap,
+                              final AdInfo2 adInfo, final AdResultCallback callback) {
+        hotSplashAd = new HotSplashAd(activity, adInfo.slotId, new HotSplashListener(this, adInfo, callback, activity), adWrap);
+    }
 
     @Override
     public native void loadAd();

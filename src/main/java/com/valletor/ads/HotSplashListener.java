@@ -36,20 +36,30 @@ public class HotSplashListener implements IHotSplashListener {
     }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        callback.onResult(AdResultCode.CLOSE, adInfo2.slotId);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        callback.onResult(AdResultCode.CLICK, adInfo2.slotId);
+    }
 
     @Override
-    public native void onAdFailed(int code, String msg);
+    public void onAdFailed(int code, String msg) {
+        callback.onResult(AdResultCode.FAILED, code + ": " + msg);
+    }
 
     /**
      * This SDK callback passes a String to onAdShow.
      */
     @Override
-    public native void onAdShow(String ad);
+    public void onAdShow(String ad) {
+        callback.onResult(AdResultCode.SHOW, adInfo2.slotId);
+    }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        callback.onResult(AdResultCode.READY, adInfo2.slotId);
+    }
 }

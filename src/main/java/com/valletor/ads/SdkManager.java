@@ -131,8 +131,16 @@ public class SdkManager {
      * once.
      */
     private synchronized native void OooO00o(Activity activity, boolean flag) ;
+    /**
+     * Starts the manager once: its tracker follows the app's activities from this one on.
+     */
     public void OooO00o(Activity activity) {
+        if (initialized) {
+            return;
+        }
         initialized = true;
+        AppLifecycleTracker.updateActiveActivity(lifecycleTracker, activity);
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycleTracker);
     }
 
     /**

@@ -8,6 +8,8 @@ import android.os.Process;
 import android.util.Log;
 import android.widget.ImageView;
 import com.valletor.ads.AdController;
+import com.valletor.ads.AppLifecycleTracker;
+import com.valletor.ads.SdkManager;
 import com.valletor.ads.AdEvent;
 import com.valletor.ads.AdResultCode;
 import com.valletor.ads.ConfirmCallback;
@@ -93,7 +95,20 @@ public class YYLGameSdk {
         AdController.show(activity, (code, message) -> Log.i("YYLGameSdk", "interstitial " + code + " " + message));
     }
 
-    public native void onResume(Activity a);
+    /**
+     * The game is in front again: after an absence of at least the tracker's delay, the hot
+     * splash shows.
+     */
+    public void onResume(Activity a) {
+        AppLifecycleTracker tracker = SdkManager.OooO0OO().lifecycleTracker;
+        if (tracker.foreground) {
+            return;
+        }
+        tracker.OooO00o(true);
+        if (AppLifecycleTracker.getResumeTime(tracker) - tracker.pauseTime >= tracker.delayMillis) {
+            AdController.requestHotSplash(a, (code, message) -> Log.i("YYLGameSdk", "hot splash " + code + " " + message));
+        }
+    }
 
     /**
      * Plays a rewarded video; the callback hears success if the reward counted, else failure.
