@@ -38,7 +38,6 @@ import java.util.List;
 
 import configserver.AdConfigServer;
 import pellevan.bridge.unity.SayKitBridge;
-import pellevan.bridge.unity.SayKitBridgeCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -151,17 +150,13 @@ public class LaunchTest {
     public void unityBridgeCallsReachTheGamesCallback() throws Exception {
         Robolectric.buildActivity(GameActivity.class).setup();
         List<String> heard = new ArrayList<>();
-        SayKitBridge.setCallback(new SayKitBridgeCallback() {
+        SayKitBridge.setCallback(new Start.PrintingBridgeCallback() {
+            @Override
             public void onInitStateChanged(int state, float progress) { heard.add("init " + state); }
+            @Override
             public void onRemoteConfigUpdated(String path) { heard.add(path); }
-            public void onInAppProductChecked(String productId) { }
+            @Override
             public void onAdShown(String adType, String date, String platform, String adUnitId) { heard.add(adType); }
-            public void onRewardedClosed(boolean completed) { }
-            public void onInterstitialClosed() { }
-            public void onAdDisplayed(String adNetwork, String adUnitId) { }
-            public void onSayCatalogueShown(String catalogueId) { }
-            public void onAdRevenuePaid(String adNetwork, String revenueInfo) { }
-            public void onNotificationTokenReceived(String token) { }
         });
         SayKitBridge.initIfNeeded("key", "1.0");
         SayKitBridge.showBanner();

@@ -37,7 +37,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
     }
 
     /**
-     * Lets other classes reach the private native overload that takes an Activity. It throws
+     * Lets other classes reach the private overload that takes an Activity. It throws
      * NullPointerException on a null tracker.
      */
     public static void updateActiveActivity(AppLifecycleTracker tracker, Activity activity) {

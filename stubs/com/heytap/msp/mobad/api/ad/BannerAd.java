@@ -6,7 +6,6 @@ package com.heytap.msp.mobad.api.ad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
@@ -37,16 +36,11 @@ public class BannerAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(posId)) {
-                PlainAdView.log("banner: failed, no slot id");
-                listener.onAdFailed(-1, "no slot id");
-                return;
-            }
+        PlainAdView.load(handler, "banner", posId, () -> {
             listener.onAdReady();
             PlainAdView.log("banner " + posId + ": shown");
             listener.onAdShow();
-        });
+        }, (code, msg) -> listener.onAdFailed(code, msg));
     }
 
     public void destroyAd() {

@@ -6,7 +6,6 @@ package com.heytap.msp.mobad.api.ad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,23 +16,25 @@ public class HotSplashAd {
     private View view;
     private boolean ended;
 
+    private final String kind;
+
     public HotSplashAd(Activity activity, String posId, IHotSplashListener listener, ViewGroup container) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(posId)) {
-                PlainAdView.log("hot splash: failed, no slot id");
-                listener.onAdFailed(-1, "no slot id");
-                return;
-            }
+        this("hot splash", activity, posId, listener, container);
+    }
+
+    HotSplashAd(String kind, Activity activity, String posId, IHotSplashListener listener, ViewGroup container) {
+        this.kind = kind;
+        PlainAdView.load(handler, kind, posId, () -> {
             listener.onAdReady();
-            view = PlainAdView.create(activity, "hot splash " + posId, () -> {
-                PlainAdView.log("hot splash: clicked");
+            view = PlainAdView.create(activity, kind + " " + posId, () -> {
+                PlainAdView.log(kind + ": clicked");
                 listener.onAdClick();
                 handler.post(() -> end(listener));
             }, () -> end(listener));
             container.addView(view, -1, -1);
-            PlainAdView.log("hot splash " + posId + ": shown");
+            PlainAdView.log(kind + " " + posId + ": shown");
             listener.onAdShow(posId);
-        });
+        }, (code, msg) -> listener.onAdFailed(code, msg));
     }
 
     private void end(IHotSplashListener listener) {
@@ -42,7 +43,7 @@ public class HotSplashAd {
         }
         ended = true;
         PlainAdView.remove(view);
-        PlainAdView.log("hot splash: dismissed");
+        PlainAdView.log(kind + ": dismissed");
         listener.onAdDismissed();
     }
 

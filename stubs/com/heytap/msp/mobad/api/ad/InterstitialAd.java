@@ -6,7 +6,6 @@ package com.heytap.msp.mobad.api.ad;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,15 +29,10 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            ready = !TextUtils.isEmpty(posId);
-            PlainAdView.log(ready ? "interstitial " + posId + ": ready" : "interstitial: failed, no slot id");
-            if (ready) {
-                listener.onAdReady();
-            } else {
-                listener.onAdFailed(-1, "no slot id");
-            }
-        });
+        PlainAdView.load(handler, "interstitial", posId, () -> {
+            ready = true;
+            listener.onAdReady();
+        }, (code, msg) -> listener.onAdFailed(code, msg));
     }
 
     public void showAd() {

@@ -6,7 +6,6 @@ package com.heytap.msp.mobad.api.ad;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,15 +27,9 @@ public class NativeAdvanceAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(posId)) {
-                PlainAdView.log("native: failed, no slot id");
-                listener.onAdFailed(-1, "no slot id");
-                return;
-            }
-            PlainAdView.log("native " + posId + ": loaded");
-            listener.onAdSuccess(Collections.singletonList(new Data()));
-        });
+        PlainAdView.load(handler, "native", posId,
+                () -> listener.onAdSuccess(Collections.singletonList(new Data())),
+                (code, msg) -> listener.onAdFailed(code, msg));
     }
 
     public void destroyAd() {

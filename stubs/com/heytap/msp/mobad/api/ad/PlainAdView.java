@@ -5,6 +5,8 @@ package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -35,6 +37,23 @@ class PlainAdView {
         if (panel != null && panel.getParent() != null) {
             ((ViewGroup) panel.getParent()).removeView(panel);
         }
+    }
+
+    interface Failure {
+        void failed(int code, String msg);
+    }
+
+    /** A load, answered on the main thread: loaded with a slot id, failed with an empty one. */
+    static void load(Handler handler, String kind, String posId, Runnable loaded, Failure failure) {
+        handler.post(() -> {
+            if (TextUtils.isEmpty(posId)) {
+                log(kind + ": failed, no slot id");
+                failure.failed(-1, "no slot id");
+            } else {
+                log(kind + " " + posId + ": loaded");
+                loaded.run();
+            }
+        });
     }
 
     static void log(String what) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,15 +29,10 @@ public class RewardVideoAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            ready = !TextUtils.isEmpty(posId);
-            PlainAdView.log(ready ? "reward video " + posId + ": loaded" : "reward video: failed, no slot id");
-            if (ready) {
-                listener.onAdSuccess();
-            } else {
-                listener.onAdFailed(-1, "no slot id");
-            }
-        });
+        PlainAdView.load(handler, "reward video", posId, () -> {
+            ready = true;
+            listener.onAdSuccess();
+        }, (code, msg) -> listener.onAdFailed(code, msg));
     }
 
     public void showAd() {

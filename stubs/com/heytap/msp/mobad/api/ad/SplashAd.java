@@ -1,53 +1,41 @@
 // Stand-in for the OPPO ad SDK (com.heytap.msp.mobad.api), which no registry serves: a full-screen
-// splash ad. With a slot id it shows over the activity, without one it fails; closing it
-// dismisses it, tapping it is a click that takes the user away, after which the splash ends.
+// splash ad, shown as HotSplashAd shows one, over the activity's content. With a slot id it shows,
+// without one it fails; closing it dismisses it, tapping it is a click that takes the user away,
+// after which the splash ends.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
+import com.heytap.msp.mobad.api.listener.IHotSplashListener;
 import com.heytap.msp.mobad.api.listener.ISplashAdListener;
 
 public class SplashAd {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private View view;
-    private boolean ended;
+    private final HotSplashAd ad;
 
     public SplashAd(Activity activity, String posId, ISplashAdListener listener, long fetchTimeout) {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(posId)) {
-                PlainAdView.log("splash: failed, no slot id");
-                listener.onAdFailed(-1, "no slot id");
-                return;
+        ad = new HotSplashAd("splash", activity, posId, new IHotSplashListener() {
+            public void onAdReady() {
             }
-            view = PlainAdView.create(activity, "splash " + posId, () -> {
-                PlainAdView.log("splash: clicked");
-                listener.onAdClick();
-                handler.post(() -> end(listener));
-            }, () -> end(listener));
-            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
-            PlainAdView.log("splash " + posId + ": shown");
-            listener.onAdShow();
-        });
-    }
 
-    private void end(ISplashAdListener listener) {
-        if (ended) {
-            return;
-        }
-        ended = true;
-        PlainAdView.remove(view);
-        PlainAdView.log("splash: dismissed");
-        listener.onAdDismissed();
+            public void onAdShow(String msg) {
+                listener.onAdShow();
+            }
+
+            public void onAdClick() {
+                listener.onAdClick();
+            }
+
+            public void onAdDismissed() {
+                listener.onAdDismissed();
+            }
+
+            public void onAdFailed(int code, String msg) {
+                listener.onAdFailed(code, msg);
+            }
+        }, activity.findViewById(android.R.id.content));
     }
 
     public void destroyAd() {
-        ended = true;
-        PlainAdView.remove(view);
-        handler.removeCallbacksAndMessages(null);
+        ad.destroyAd();
     }
 }
