@@ -50,6 +50,7 @@ public class InterstitialTest {
 
     static AdConfigServer serve(String slotsJson) throws Exception {
         Path file = Files.createTempFile("ad-config", ".json");
+        file.toFile().deleteOnExit();
         Files.writeString(file, "{\"slots\": " + slotsJson + "}");
         AdConfigServer server = new AdConfigServer(file);
         Host.setSetting("ad_config_url", server.url());

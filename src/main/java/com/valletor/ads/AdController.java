@@ -68,7 +68,6 @@ public class AdController {
      */
     public static void reset() {
         sdkReady = false;
-        pending = false;
         currentActivity = null;
         SdkManager.instance = null;
     }
@@ -120,9 +119,7 @@ public class AdController {
      */
     public static void requestSplash(Activity activity, AdResultCallback listener) {
         currentActivity = activity;
-        SdkManager sdk = SdkManager.OooO0OO();
         FrameLayout container = new FrameLayout(activity);
-        sdk.splashContainer = container;
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         AdManager.getInstance().showSplash(activity, container, (code, message) -> {
