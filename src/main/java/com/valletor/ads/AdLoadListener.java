@@ -120,7 +120,7 @@ public class AdLoadListener implements INativeAdvanceLoadListener {
         NativeAdvanceLoader.setAdData(nativeAdvanceLoader, ads.get(0));
         NativeAdvanceLoader.setLoaded(nativeAdvanceLoader, true);
         adResultCallback.onResult(AdResultCode.READY, adInfo2.slotId);
-        forwardData(this, ads.get(0), activity, viewGroup, new AdConfig());
+        OooO00o(ads.get(0), activity, viewGroup, new AdConfig());
     }
 
     @Override
