@@ -161,7 +161,7 @@ public class LaunchTest {
         SayKitBridge.initIfNeeded("key", "1.0");
         SayKitBridge.showBanner();
         assertEquals("init 7", heard.get(0));
-        assertEquals("/data/user/0/com.valletor.oppo.sdk/files/SayKit/config_cbctrla_1.1.16.json", heard.get(1));
+        assertEquals(GameActivity.mActivity.getFilesDir() + "/SayKit/config_cbctrla_1.1.16.json", heard.get(1));
         assertEquals("Banner", heard.get(2));
         assertEquals("android", new JSONObject(SayKitBridge.getRuntimeInfo()).getString("deviceOs"));
     }
