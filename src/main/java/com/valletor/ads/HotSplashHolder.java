@@ -7,8 +7,7 @@ import com.heytap.msp.mobad.api.ad.HotSplashAd;
 import com.valletor.game.NUtil;
 
 /**
- * Presenter for hot splash ads: keeps the HotSplashAd and leaves loading to its native loadAd
- * overloads.
+ * Presenter for hot splash ads: keeps the HotSplashAd that its loadAd overloads load.
  */
 public class HotSplashHolder extends BaseAdPresenter {
     public HotSplashAd hotSplashAd;

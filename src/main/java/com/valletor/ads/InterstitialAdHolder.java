@@ -7,8 +7,7 @@ import com.heytap.msp.mobad.api.ad.InterstitialAd;
 import com.valletor.game.NUtil;
 
 /**
- * Presenter for interstitial ads: keeps the InterstitialAd and leaves loading to its native loadAd
- * overloads.
+ * Presenter for interstitial ads: keeps the InterstitialAd that its loadAd overloads load.
  */
 public class InterstitialAdHolder extends BaseAdPresenter {
     public InterstitialAd interstitialAd;

@@ -9,7 +9,7 @@ public class NegativeClickListener implements DialogInterface.OnClickListener {
     public final ConfirmCallback callback;
 
     static {
-        // Binds the native click handler.
+        // Registers the class with the native library.
         NUtil.classesInit0(251);
     }
 

@@ -10,7 +10,7 @@ public class SdkInitTask implements Runnable {
     public final AdResultCallback callback;  // 结果回调
 
     static {
-        // Binds the native run method.
+        // Registers the class with the native library.
         NUtil.classesInit0(38);
     }
 

@@ -18,7 +18,7 @@ public class YYLSActivity extends Activity {
     }
 
     /**
-     * Static entry point that forwards to the private native initGame, so code outside this class
+     * Static entry point that forwards to the private initGame, so code outside this class
      * can trigger it.
      */
     public static void startGame(final YYLSActivity activity) {
