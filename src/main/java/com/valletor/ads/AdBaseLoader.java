@@ -30,11 +30,8 @@ public abstract class AdBaseLoader {
     public void loadAd() { load(); }
     public abstract void loadAd(Activity activity, ViewGroup container, AdInfo2 adInfo, AdResultCallback callback);
 
-    /**
-     * The argument is stored as slotId despite its parameter name.
-     */
-    public AdBaseLoader(String pkgName) {
-        this.slotId = pkgName;
+    public AdBaseLoader(String slotId) {
+        this.slotId = slotId;
     }
 
     public native FrameLayout.LayoutParams buildLayoutParams(Activity activity);

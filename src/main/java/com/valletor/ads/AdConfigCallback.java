@@ -20,9 +20,9 @@ public final class AdConfigCallback implements Callback<String> {
         NUtil.classesInit0(191);
     }
 
-    public AdConfigCallback(Activity activity0, AdResultCallback callback0) {
-        this.activity = activity0;
-        this.callback = callback0;
+    public AdConfigCallback(Activity activity, AdResultCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
     }
 
     /**

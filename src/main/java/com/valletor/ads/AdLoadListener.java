@@ -128,12 +128,12 @@ public class AdLoadListener implements INativeAdvanceLoadListener {
         adResultCallback.onResult(AdResultCode.FAILED, code + ": " + message);
     }
 
-    public static AdInfo getAdRequest(AdLoadListener x0) {
-        return x0.adRequest;
+    public static AdInfo getAdRequest(AdLoadListener listener) {
+        return listener.adRequest;
     }
 
-    public static void dispatchState(AdLoadListener x0, boolean x1) {
-        x0.OooO00o(x1);
+    public static void dispatchState(AdLoadListener listener, boolean success) {
+        listener.OooO00o(success);
     }
 
     public static AdInfo getStatus(AdLoadListener l) {

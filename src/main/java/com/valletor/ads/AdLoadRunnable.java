@@ -12,8 +12,8 @@ public class AdLoadRunnable implements Runnable {
         NUtil.classesInit0(3);
     }
 
-    public AdLoadRunnable(AdConfigCallback adConfigCallback0) {
-        this.adConfigCallback = adConfigCallback0;
+    public AdLoadRunnable(AdConfigCallback adConfigCallback) {
+        this.adConfigCallback = adConfigCallback;
     }
 
     @Override

@@ -72,10 +72,10 @@ public class BannerAdListener implements IBannerAdListener {
         this.adInfo = null;
     }
 
-    public BannerAdListener(BannerAd2 loader0, ViewGroup container0, AdResultCallback callback0, AdInfo2 adInfo) {
-        this.bannerAd2 = loader0;
-        this.container = container0;
-        this.callback = callback0;
+    public BannerAdListener(BannerAd2 bannerAd2, ViewGroup container, AdResultCallback callback, AdInfo2 adInfo) {
+        this.bannerAd2 = bannerAd2;
+        this.container = container;
+        this.callback = callback;
         this.adInfo = adInfo;
         this.holder = null;
         this.adWrap = null;

@@ -45,11 +45,11 @@ public abstract class BaseAdPresenter {
 
     public void loadAd(Activity activity, ViewGroup container, AdInfo2 params, AdResultCallback callback) { OooO00o(activity, container, params, callback); }
 
-    public static Runnable getPendingTask(BaseAdPresenter x0) { return x0.pendingTask; }
+    public static Runnable getPendingTask(BaseAdPresenter presenter) { return presenter.pendingTask; }
 
-    public static Runnable setPendingTask(BaseAdPresenter x0, Runnable x1) { x0.pendingTask = x1; return x1; }
+    public static Runnable setPendingTask(BaseAdPresenter presenter, Runnable task) { presenter.pendingTask = task; return task; }
 
-    public static void refresh(BaseAdPresenter x0) { x0.OooO0Oo(); }
+    public static void refresh(BaseAdPresenter presenter) { presenter.OooO0Oo(); }
 
     public static native void OooO0O0(Activity activity);
 

@@ -46,11 +46,11 @@ public class NativeAdClickListener implements View.OnClickListener {
         this.container = null;
     }
 
-    public NativeAdClickListener(AdBaseLoader loader0, INativeAdData adData, AdInfo2 adInfo, AdResultCallback callback0, ViewGroup container) {
-        this.loader = loader0;
+    public NativeAdClickListener(AdBaseLoader loader, INativeAdData adData, AdInfo2 adInfo, AdResultCallback callback, ViewGroup container) {
+        this.loader = loader;
         this.adData = adData;
         this.adInfo = adInfo;
-        this.callback = callback0;
+        this.callback = callback;
         this.container = container;
         val$holder = null;
         val$view = null;

@@ -16,9 +16,9 @@ public class NativeAdCloseClickListener implements View.OnClickListener {
         NUtil.classesInit0(165);
     }
 
-    public NativeAdCloseClickListener(AdBaseLoader loader0, ViewGroup container0) {
-        this.loader = loader0;
-        this.container = container0;
+    public NativeAdCloseClickListener(AdBaseLoader loader, ViewGroup container) {
+        this.loader = loader;
+        this.container = container;
     }
 
     @Override

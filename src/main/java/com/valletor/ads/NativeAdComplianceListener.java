@@ -16,8 +16,8 @@ public class NativeAdComplianceListener implements INativeComplianceListener {
         NUtil.classesInit0(295);
     }
 
-    public NativeAdComplianceListener(AdBaseLoader loader0) {
-        this.loader = loader0;
+    public NativeAdComplianceListener(AdBaseLoader loader) {
+        this.loader = loader;
     }
 
     @Override

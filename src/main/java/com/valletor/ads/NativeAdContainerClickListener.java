@@ -16,9 +16,9 @@ public class NativeAdContainerClickListener implements View.OnClickListener {
         NUtil.classesInit0(187);
     }
 
-    public NativeAdContainerClickListener(AdBaseLoader loader0, ViewGroup container0) {
-        this.loader = loader0;
-        this.container = container0;
+    public NativeAdContainerClickListener(AdBaseLoader loader, ViewGroup container) {
+        this.loader = loader;
+        this.container = container;
     }
 
     @Override

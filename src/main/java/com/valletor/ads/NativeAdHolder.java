@@ -34,12 +34,12 @@ public class NativeAdHolder extends BaseAdPresenter {
     @Override
     public native void OooO00o(Activity activity, ViewGroup adContainer, AdInfo2 params, AdResultCallback callback);
 
-    public static INativeAdvanceData getAdData(NativeAdHolder x0) { return x0.adData; }
+    public static INativeAdvanceData getAdData(NativeAdHolder holder) { return holder.adData; }
 
-    public static INativeAdvanceData setAdData(NativeAdHolder x0, INativeAdvanceData x1) { x0.adData = x1; return x1; }
+    public static INativeAdvanceData setAdData(NativeAdHolder holder, INativeAdvanceData data) { holder.adData = data; return data; }
 
-    public static FrameLayout getContainer(NativeAdHolder x0) { return x0.container; }
+    public static FrameLayout getContainer(NativeAdHolder holder) { return holder.container; }
 
-    public static ViewGroup.LayoutParams getLayoutParams(NativeAdHolder x0) { return x0.layoutParams; }
+    public static ViewGroup.LayoutParams getLayoutParams(NativeAdHolder holder) { return holder.layoutParams; }
 
 }

@@ -16,10 +16,10 @@ public class NativeAdInteractListener implements INativeAdvanceInteractListener 
         NUtil.classesInit0(193);
     }
 
-    public NativeAdInteractListener(AdBaseLoader loader0, AdInfo2 adInfo, AdResultCallback callback0) {
-        this.loader = loader0;
+    public NativeAdInteractListener(AdBaseLoader loader, AdInfo2 adInfo, AdResultCallback callback) {
+        this.loader = loader;
         this.adInfo = adInfo;
-        this.callback = callback0;
+        this.callback = callback;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class NativeAdRefreshRunnable implements Runnable {
         NUtil.classesInit0(138);
     }
 
-    public NativeAdRefreshRunnable(AdBaseLoader loader0) {
-        this.loader = loader0;
+    public NativeAdRefreshRunnable(AdBaseLoader loader) {
+        this.loader = loader;
     }
 
     @Override

@@ -20,10 +20,10 @@ public class NativeAdShowRunnable implements Runnable {
         NUtil.classesInit0(257);
     }
 
-    public NativeAdShowRunnable(AdBaseLoader loader0, AdInfo2 adInfo, AdResultCallback callback0, Activity activity, ViewGroup container) {
-        this.loader = loader0;
+    public NativeAdShowRunnable(AdBaseLoader loader, AdInfo2 adInfo, AdResultCallback callback, Activity activity, ViewGroup container) {
+        this.loader = loader;
         this.adInfo = adInfo;
-        this.callback = callback0;
+        this.callback = callback;
         this.activity = activity;
         this.container = container;
     }

@@ -12,8 +12,8 @@ public class NativeAdTaskRunnable implements Runnable {
         NUtil.classesInit0(5);
     }
 
-    public NativeAdTaskRunnable(NativeAdShowRunnable showRunnable0) {
-        this.showRunnable = showRunnable0;
+    public NativeAdTaskRunnable(NativeAdShowRunnable showRunnable) {
+        this.showRunnable = showRunnable;
     }
 
     @Override

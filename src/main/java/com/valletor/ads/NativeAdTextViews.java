@@ -14,8 +14,8 @@ public class NativeAdTextViews extends LinkedList<View> {
     public final View view;
     public final Activity activity;
 
-    public NativeAdTextViews(AdBaseLoader loader0, View view, Activity activity) {
-        this.loader = loader0;
+    public NativeAdTextViews(AdBaseLoader loader, View view, Activity activity) {
+        this.loader = loader;
         this.view = view;
         this.activity = activity;
         // If the identifier is not found in the layout, findViewById returns null, and null is

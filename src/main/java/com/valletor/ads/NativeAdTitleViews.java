@@ -14,8 +14,8 @@ public class NativeAdTitleViews extends LinkedList<View> {
     public final View view;
     public final Activity activity;
 
-    public NativeAdTitleViews(AdBaseLoader loader0, View view, Activity activity) {
-        this.loader = loader0;
+    public NativeAdTitleViews(AdBaseLoader loader, View view, Activity activity) {
+        this.loader = loader;
         this.view = view;
         this.activity = activity;
         // If the identifier is not found in the layout, findViewById returns null, and null is

@@ -15,8 +15,8 @@ public class NativeComplianceCallback implements INativeComplianceListener {
         NUtil.classesInit0(220);
     }
 
-    public NativeComplianceCallback(AdBaseLoader loader0) {
-        this.loader = loader0;
+    public NativeComplianceCallback(AdBaseLoader loader) {
+        this.loader = loader;
     }
 
     @Override

@@ -15,8 +15,8 @@ public class NativeComplianceListener implements INativeComplianceListener {
         NUtil.classesInit0(186);
     }
 
-    public NativeComplianceListener(AdBaseLoader loader0) {
-        this.loader = loader0;
+    public NativeComplianceListener(AdBaseLoader loader) {
+        this.loader = loader;
     }
 
     @Override

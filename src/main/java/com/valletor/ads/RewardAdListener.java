@@ -23,8 +23,8 @@ public class RewardAdListener implements IRewardVideoAdListener {
         NUtil.classesInit0(287);
     }
 
-    public RewardAdListener(RewardAd rewardAd0, Activity activity, AdInfo2 adInfo, AdResultCallback callback) {
-        this.rewardAd = rewardAd0;
+    public RewardAdListener(RewardAd rewardAd, Activity activity, AdInfo2 adInfo, AdResultCallback callback) {
+        this.rewardAd = rewardAd;
         this.activity = activity;
         this.adInfo = adInfo;
         this.callback = callback;

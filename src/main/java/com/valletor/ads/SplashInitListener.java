@@ -24,12 +24,12 @@ public class SplashInitListener implements IInitListener {
      * Nothing is checked here; null values are stored as given and only reach the native
      * callbacks.
      */
-    public SplashInitListener(SplashAd2 splashAd0, String slotId0, FrameLayout container0, ResultCallback2 resultCallback0, AdListener2 listener0) {
-        this.splashAd = splashAd0;
-        this.slotId = slotId0;
-        this.container = container0;
-        this.resultCallback = resultCallback0;
-        this.listener = listener0;
+    public SplashInitListener(SplashAd2 splashAd, String slotId, FrameLayout container, ResultCallback2 resultCallback, AdListener2 listener) {
+        this.splashAd = splashAd;
+        this.slotId = slotId;
+        this.container = container;
+        this.resultCallback = resultCallback;
+        this.listener = listener;
     }
 
     @Override

@@ -21,10 +21,10 @@ public class SplashResultCallback implements AdResultCallback {
     /**
      * The params object is stored by reference, so later changes to it are seen by onResult.
      */
-    public SplashResultCallback(SplashAd2 splashAd0, ResultCallback2 resultCallback0, JSONObject params0, AdListener2 listener) {
-        this.splashAd = splashAd0;
-        this.resultCallback = resultCallback0;
-        this.params = params0;
+    public SplashResultCallback(SplashAd2 splashAd, ResultCallback2 resultCallback, JSONObject params, AdListener2 listener) {
+        this.splashAd = splashAd;
+        this.resultCallback = resultCallback;
+        this.params = params;
         this.listener = listener;
     }
 

@@ -46,12 +46,11 @@ public class YYLGameSdk {
         return instance;
     }
 
-    public void init(final Activity a, final String
-            prefixKey) {
+    public void init(final Activity a, final String pkgName) {
         activity = a;
         handler = new Handler(Looper.getMainLooper());
         AdController.init(a);
-        AdController.loadAd(prefixKey, a, (code, message) -> {
+        AdController.loadAd(pkgName, a, (code, message) -> {
             ready = code == AdResultCode.READY;
             Log.i("YYLGameSdk", "ad configuration " + code + " " + message);
         });

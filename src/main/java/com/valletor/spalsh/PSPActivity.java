@@ -79,11 +79,11 @@ public class PSPActivity extends Activity implements ISplashAdListener {
     }
 
     @Override
-    public void onAdShow(String europeanSentence) {
+    public void onAdShow(String msg) {
     }
 
     @Override
-    public void onAdFailed(String europeanSentence) {
+    public void onAdFailed(String msg) {
         OooO0OO();
     }
 
