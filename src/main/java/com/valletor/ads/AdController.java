@@ -87,7 +87,7 @@ public class AdController {
 
     public static void requestInterstitial(Activity activity, AdResultCallback listener) {
         currentActivity = activity;
-        SdkManager.OooO0OO().loginHelper.OooO00o(activity, null, null, listener, null);
+        SdkManager.OooO0OO().interstitialAdHolder.OooO00o(activity, null, null, listener, null);
     }
 
     /**
@@ -105,12 +105,12 @@ public class AdController {
         currentActivity = activity;
         SdkManager sdk = SdkManager.OooO0OO();
         // The reward loader has no configuration of its own: the presenters hold it.
-        sdk.OooO00o(sdk.loginHelper.viewConfig, listener, activity, null);
+        sdk.OooO00o(sdk.interstitialAdHolder.viewConfig, listener, activity, null);
     }
 
     public static void requestNative(Activity activity, AdResultCallback listener) {
         currentActivity = activity;
-        SdkManager.OooO0OO().serverHelper.OooO00o(activity, null, null, listener, null);
+        SdkManager.OooO0OO().nativeAdvanceLoader.OooO00o(activity, null, null, listener, null);
     }
 
     /**

@@ -43,6 +43,6 @@ public class AdManager {
      */
     public void showSplash(Activity activity, FrameLayout adContainer, AdResultCallback callback, String pkgName) {
         init(activity);
-        SdkManager.OooO0OO().videoHelper.OooO00o(activity, adContainer, null, callback, null);
+        SdkManager.OooO0OO().hotSplashHolder.OooO00o(activity, adContainer, null, callback, null);
     }
 }

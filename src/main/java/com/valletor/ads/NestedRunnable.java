@@ -7,16 +7,16 @@ import com.valletor.game.NUtil;
  */
 public class NestedRunnable implements Runnable
 {
-    public final InteractViewCallback stubViewHolder;
-    public final AdConfig holder;
+    public final InteractViewCallback callback;
+    public final AdConfig config;
 
     static {
         NUtil.classesInit0(223);
     }
 
     public NestedRunnable(InteractViewCallback callback, AdConfig config) {
-        stubViewHolder = callback;
-        holder = config;
+        this.callback = callback;
+        this.config = config;
     }
 
     @Override

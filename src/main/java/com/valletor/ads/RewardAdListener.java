@@ -13,7 +13,7 @@ public class RewardAdListener implements IRewardVideoAdListener {
      * Starts false. It is a plain, non-volatile field, so it is only reliable when read and
      * written on the same thread.
      */
-    public boolean handled;
+    public boolean rewarded;
     public final RewardAd rewardAd;
     public final Activity activity;
     public final AdInfo2 adInfo;
@@ -71,12 +71,12 @@ public class RewardAdListener implements IRewardVideoAdListener {
      */
     @Override
     public void onReward(Object... objArr) {
-        handled = true;
+        rewarded = true;
     }
 
     @Override
     public void onVideoPlayComplete() {
-        handled = true;
+        rewarded = true;
     }
 
     /**
@@ -96,6 +96,6 @@ public class RewardAdListener implements IRewardVideoAdListener {
      */
     @Override
     public void onVideoPlayClose(long l) {
-        callback.onResult(handled ? AdResultCode.REWARD : AdResultCode.CLOSE, adInfo.slotId);
+        callback.onResult(rewarded ? AdResultCode.REWARD : AdResultCode.CLOSE, adInfo.slotId);
     }
 }

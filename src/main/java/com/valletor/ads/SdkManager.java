@@ -43,25 +43,25 @@ public class SdkManager {
     public String orderId;
     public int retryCount;
     public boolean payEnabled;
-    public LifecycleTracker resultCallback;
-    public TouchConsumeLayout currentCallback;
-    public TouchConsumeLayout backupCallback;
+    public LifecycleTracker foregroundTracker;
+    public TouchConsumeLayout currentLayout;
+    public TouchConsumeLayout backupLayout;
 
     /**
      * Each ad holder is created once per manager and is final, so it cannot be replaced later.
      */
-    public final BannerAdHolder cacheHelper = new BannerAdHolder();
-    public final InterstitialAdHolder loginHelper = new InterstitialAdHolder();
-    public final RewardAd payHelper = new RewardAd();
-    public final InterstitialVideoAdHolder adHelper = new InterstitialVideoAdHolder();
-    public final NativeTempletLoader splashHelper = new NativeTempletLoader();
-    public final TempletLoader bannerHelper = new TempletLoader();
-    public final HotSplashHolder videoHelper = new HotSplashHolder();
-    public final NativeAdHolder interstitialHelper = new NativeAdHolder();
+    public final BannerAdHolder bannerAdHolder = new BannerAdHolder();
+    public final InterstitialAdHolder interstitialAdHolder = new InterstitialAdHolder();
+    public final RewardAd rewardAd = new RewardAd();
+    public final InterstitialVideoAdHolder interstitialVideoAdHolder = new InterstitialVideoAdHolder();
+    public final NativeTempletLoader nativeTempletLoader = new NativeTempletLoader();
+    public final TempletLoader templetLoader = new TempletLoader();
+    public final HotSplashHolder hotSplashHolder = new HotSplashHolder();
+    public final NativeAdHolder nativeAdHolder = new NativeAdHolder();
     public final BannerLoader bannerLoader = new BannerLoader();
-    public final NativeTempletAdHolder statsHelper = new NativeTempletAdHolder();
-    public final NativeAdvanceLoader serverHelper = new NativeAdvanceLoader();
-    public final NativeAdHolder2 extraHelper = new NativeAdHolder2();
+    public final NativeTempletAdHolder nativeTempletAdHolder = new NativeTempletAdHolder();
+    public final NativeAdvanceLoader nativeAdvanceLoader = new NativeAdvanceLoader();
+    public final NativeAdHolder2 nativeAdHolder2 = new NativeAdHolder2();
 
 
     /**
@@ -81,7 +81,7 @@ public class SdkManager {
      * Bound to the main looper, so anything posted through it runs on the UI thread.
      */
     public Handler mainHandler = new Handler(Looper.getMainLooper());
-    public WebAdController dialogHelper = new WebAdController();
+    public WebAdController webAdController = new WebAdController();
     public AppLifecycleTracker lifecycleTracker = new AppLifecycleTracker();
     /**
      * Starts empty, never null.
@@ -155,8 +155,9 @@ public class SdkManager {
      * The configuration has arrived: each presenter takes it.
      */
     public void OooO00o(Activity activity, AdResultCallback callback, AdViewConfig config) {
-        for (BaseAdPresenter presenter : new BaseAdPresenter[] {cacheHelper, loginHelper, adHelper, splashHelper,
-                bannerHelper, videoHelper, interstitialHelper, bannerLoader, serverHelper, extraHelper}) {
+        for (BaseAdPresenter presenter : new BaseAdPresenter[] {bannerAdHolder, interstitialAdHolder,
+                interstitialVideoAdHolder, nativeTempletLoader, templetLoader, hotSplashHolder, nativeAdHolder,
+                bannerLoader, nativeAdvanceLoader, nativeAdHolder2}) {
             presenter.viewConfig = config;
         }
         networkReady = true;
@@ -167,12 +168,12 @@ public class SdkManager {
      * reward loader's tag. Without a slot it reports failure.
      */
     public void OooO00o(AdViewConfig config, AdResultCallback callback, Activity activity, AdInfo2 adInfo) {
-        AdInfo2 info = adInfo != null ? adInfo : config == null ? null : config.slot(payHelper.slotId);
+        AdInfo2 info = adInfo != null ? adInfo : config == null ? null : config.slot(rewardAd.slotId);
         if (info == null) {
-            callback.onResult(AdResultCode.FAILED, "no ad slot for " + payHelper.slotId);
+            callback.onResult(AdResultCode.FAILED, "no ad slot for " + rewardAd.slotId);
             return;
         }
-        payHelper.loadAd(activity, rewardContainer, info, callback);
+        rewardAd.loadAd(activity, rewardContainer, info, callback);
     }
     public native boolean OooO00o();
     public native boolean OooO0O0();
