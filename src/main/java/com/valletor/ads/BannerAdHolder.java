@@ -12,7 +12,7 @@ import com.valletor.game.NUtil;
  */
 public class BannerAdHolder extends BaseAdPresenter {
     public BannerAd bannerAd;
-    public java.lang.Runnable pendingRunnable;
+    public Runnable pendingRunnable;
 
     static {
         // Runs once, when the class is first used, before any constructor or static accessor.

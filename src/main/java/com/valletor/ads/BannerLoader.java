@@ -62,7 +62,7 @@ public class BannerLoader extends BaseAdPresenter
      */
     @Override
     public void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback) {
-        ViewGroup parent = container != null ? container : (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup parent = container != null ? container : activity.findViewById(android.R.id.content);
         bannerAd = new BannerAd(activity, adInfo2.slotId);
         bannerAd.setAdListener(new BannerAdListener(this, parent, adInfo2, callback));
         parent.addView(bannerAd.getAdView(), OooO0O0());

@@ -85,7 +85,7 @@ public class NativeAdvanceLoader extends BaseAdPresenter
      */
     @Override
     public void OooO00o(Activity activity, ViewGroup container, AdInfo2 adInfo2, AdResultCallback callback) {
-        ViewGroup parent = container != null ? container : (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup parent = container != null ? container : activity.findViewById(android.R.id.content);
         nativeAd = new NativeAdvanceAd(activity, adInfo2.slotId, new AdLoadListener(this, adInfo2, activity, callback, parent));
         nativeAd.loadAd();
     }

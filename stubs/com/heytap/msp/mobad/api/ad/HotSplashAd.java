@@ -31,7 +31,8 @@ public class HotSplashAd {
                 listener.onAdClick();
                 handler.post(() -> end(listener));
             }, () -> end(listener));
-            container.addView(view, -1, -1);
+            container.addView(view,
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             PlainAdView.log(kind + " " + posId + ": shown");
             listener.onAdShow(posId);
         }, (code, msg) -> listener.onAdFailed(code, msg));

@@ -49,7 +49,8 @@ public class InterstitialAd {
             PlainAdView.log("interstitial: closed");
             listener.onAdClose();
         });
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view,
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PlainAdView.log("interstitial " + posId + ": shown");
         listener.onAdShow();
     }

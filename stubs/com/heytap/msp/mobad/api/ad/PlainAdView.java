@@ -23,13 +23,15 @@ class PlainAdView {
         TextView text = new TextView(activity);
         text.setText(label);
         text.setTextColor(Color.WHITE);
-        panel.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        panel.addView(text, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         panel.setOnClickListener(v -> onClick.run());
         Button close = new Button(activity);
         close.setTag("ad_close");
         close.setText("Close");
         close.setOnClickListener(v -> onClose.run());
-        panel.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        panel.addView(close, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         return panel;
     }
 

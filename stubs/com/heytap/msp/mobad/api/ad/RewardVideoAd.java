@@ -56,7 +56,8 @@ public class RewardVideoAd {
             PlainAdView.log("reward video: closed");
             listener.onVideoPlayClose(SystemClock.uptimeMillis() - start);
         });
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, -1, -1);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view,
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         PlainAdView.log("reward video " + posId + ": shown");
         listener.onVideoPlayStart();
         handler.postDelayed(complete, PLAY_MILLIS);
