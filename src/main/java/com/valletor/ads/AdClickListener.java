@@ -6,7 +6,6 @@ import com.valletor.game.NUtil;
 
 /**
  * AdLoadListener 使用的点击监听器。
- * Click handler tied to one AdLoadListener.
  */
 public class AdClickListener implements View.OnClickListener {
     public final AdLoadListener listener;

@@ -5,7 +5,6 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告的曝光、点击与错误回调。
- * Show, click and error events for a native advance ad, reported to the load listener's callback.
  */
 public class AdInteractListener implements INativeAdvanceInteractListener {
     public final AdLoadListener listener;

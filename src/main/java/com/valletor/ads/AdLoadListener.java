@@ -18,7 +18,6 @@ import java.util.List;
  * 处理原生广告加载成功或失败后的流程。
  * Load listener for one request. It keeps the loader, the request info, the callback and the
  * target container.
- * Handles native advance ad load results and shows the first ad.
  */
 public class AdLoadListener implements INativeAdvanceLoadListener {
     public final NativeAdHolder nativeAdHolder;

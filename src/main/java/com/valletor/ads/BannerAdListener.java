@@ -9,10 +9,6 @@ import com.valletor.game.NUtil;
 /**
  * Receives the banner SDK events for one loadAd call and holds that call's arguments for later
  * use.
- * Banner callbacks for one request, with the loader, the container, the request info and the
- * result callback.
- * Forwards SDK banner events for one request to the callback, with the container and ad info kept
- * alongside.
  */
 public class BannerAdListener implements IBannerAdListener {
     public final BannerAdHolder holder;

@@ -4,7 +4,6 @@ import com.valletor.game.NUtil;
 
 /**
  * Runnable bound to one BannerAdListener; run is native.
- * Task that only holds its BannerAdListener, which it is given at construction.
  */
 public class BannerRunnable implements Runnable {
     public final BannerAdListener listener;

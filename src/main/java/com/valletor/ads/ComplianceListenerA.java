@@ -7,7 +7,6 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告合规信息的点击与关闭回调。
- * Compliance close and click callbacks for the native ad, forwarded to native code.
  */
 public class ComplianceListenerA implements INativeComplianceListener {
     public final BaseAdPresenter presenter;

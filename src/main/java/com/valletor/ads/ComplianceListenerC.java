@@ -7,7 +7,6 @@ import com.valletor.game.NUtil;
 
 /**
  * 原生广告合规信息的点击与关闭回调。
- * Third compliance listener variant; its close and click handlers are native.
  */
 public class ComplianceListenerC implements INativeComplianceListener {
     public final BaseAdPresenter presenter;

@@ -9,8 +9,6 @@ import com.valletor.game.NUtil;
 /**
  * Receives the interstitial SDK events for one request and keeps that request's dialog, closed
  * flag, timer and result objects.
- * Receives interstitial ad events; both onAdFailed overloads must be handled because the SDK
- * interface declares both.
  */
 public class InterstitialAdListener implements IInterstitialAdListener {
     public final InterstitialAdHolder holder;

@@ -13,8 +13,6 @@ import java.util.List;
 /**
  * Listener for a single template ad request. It handles the load, render, show, click and close
  * callbacks.
- * Receives load, render, click, close and show events for the template ad; every handler is
- * native.
  */
 public class TempletAdListener implements INativeTempletAdListener
 {
