@@ -91,7 +91,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
         return activity.getClass().getName().equals(activeActivityName);
     }
 
-    public void OooO00o(boolean b) {
-        foreground = b;
+    public void OooO00o(boolean foreground) {
+        this.foreground = foreground;
     }
 }

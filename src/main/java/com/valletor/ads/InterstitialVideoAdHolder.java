@@ -17,7 +17,7 @@ public class InterstitialVideoAdHolder extends BaseAdPresenter {
      * Kept apart from the loadAd arguments; read and written only through the static accessors
      * here.
      */
-    public Activity activity2;
+    public Activity videoActivity;
     /**
      * Stores a lifecycle callback so the same instance can be referred to again later.
      */
@@ -36,14 +36,14 @@ public class InterstitialVideoAdHolder extends BaseAdPresenter {
     }
 
     public static Activity getActivity(InterstitialVideoAdHolder holder) {
-        return holder.activity2;
+        return holder.videoActivity;
     }
 
     /**
      * Replaces the stored activity and returns the value just stored.
      */
     public static Activity setActivity(InterstitialVideoAdHolder holder, Activity activity) {
-        holder.activity2 = activity;
+        holder.videoActivity = activity;
         return activity;
     }
 
