@@ -13,16 +13,16 @@ public class ClickHandler implements View.OnClickListener {
         NUtil.classesInit0(234);
     }
 
-    public final View val$view;
-    public final DelayedShowTask val$delayedShowTask;
+    public final View view;
+    public final DelayedShowTask delayedShowTask;
     public boolean handled;
 
     /**
      * handled starts false.
      */
     public ClickHandler(DelayedShowTask delayedShowTask, View view) {
-        val$delayedShowTask = delayedShowTask;
-        val$view = view;
+        this.delayedShowTask = delayedShowTask;
+        this.view = view;
     }
 
     @Override

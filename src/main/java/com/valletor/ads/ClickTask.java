@@ -14,14 +14,14 @@ public class ClickTask implements Runnable {
     }
 
 
-    public final BaseAdView val$adView;
-    public final Activity val$activity;
-    public final View val$view;
+    public final BaseAdView adView;
+    public final Activity activity;
+    public final View view;
 
     public ClickTask(BaseAdView adView, Activity activity, View view) {
-        this.val$adView = adView;
-        this.val$activity = activity;
-        this.val$view = view;
+        this.adView = adView;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -7,13 +7,13 @@ public class CloseTask implements Runnable {
         NUtil.classesInit0(248);
     }
 
-    public final LoadTask val$loadTask;
+    public final LoadTask loadTask;
 
     /**
      * Operates through the captured LoadTask's fields.
      */
     public CloseTask(LoadTask loadTask) {
-        val$loadTask = loadTask;
+        this.loadTask = loadTask;
     }
 
     @Override

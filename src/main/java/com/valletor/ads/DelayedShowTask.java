@@ -14,20 +14,20 @@ public class DelayedShowTask implements Runnable {
         NUtil.classesInit0(200);
     }
 
-    public final Activity val$activity;
-    public final View val$view;
-    public final AdContainer val$container;
-    public final ViewGroup val$parent;
+    public final Activity activity;
+    public final View view;
+    public final AdContainer container;
+    public final ViewGroup parent;
 
     /**
      * Order is container, parent, activity, view, unlike ShowTask's container, parent, view,
      * activity.
      */
     public DelayedShowTask(AdContainer container, ViewGroup parent, Activity activity, View view) {
-        val$container = container;
-        val$parent = parent;
-        val$activity = activity;
-        val$view = view;
+        this.container = container;
+        this.parent = parent;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

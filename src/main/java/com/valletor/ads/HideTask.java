@@ -7,13 +7,13 @@ public class HideTask implements Runnable {
         NUtil.classesInit0(141);
     }
 
-    public final ViewAdContainer val$container;
+    public final ViewAdContainer container;
 
     /**
      * Captures only the container, so it can act on no other state.
      */
     public HideTask(ViewAdContainer container) {
-        this.val$container = container;
+        this.container = container;
     }
 
     @Override

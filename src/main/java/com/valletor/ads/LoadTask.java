@@ -17,22 +17,22 @@ public class LoadTask implements Runnable {
     }
 
 
-    public final TextAdContainer val$container;
-    public final TextView val$textView;
-    public final Activity val$activity;
-    public final ViewGroup val$parent;
-    public final View val$content;
+    public final TextAdContainer container;
+    public final TextView textView;
+    public final Activity activity;
+    public final ViewGroup parent;
+    public final View content;
 
     /**
      * The parameter order matches the field order. UpdateTask takes container, textView, activity
      * instead.
      */
     public LoadTask(TextAdContainer container, TextView textView, Activity activity, ViewGroup parent, View content) {
-        val$container = container;
-        val$textView = textView;
-        val$activity = activity;
-        val$parent = parent;
-        val$content = content;
+        this.container = container;
+        this.textView = textView;
+        this.activity = activity;
+        this.parent = parent;
+        this.content = content;
     }
 
     @Override

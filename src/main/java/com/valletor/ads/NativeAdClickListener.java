@@ -18,9 +18,9 @@ public class NativeAdClickListener implements View.OnClickListener {
         NUtil.classesInit0(294);
     }
 
-    public final View val$view;
-    public final Activity val$activity;
-    public final NativeAdHolder3 val$holder;
+    public final View view;
+    public final Activity activity;
+    public final NativeAdHolder3 holder;
     public final AdBaseLoader loader;
     public final INativeAdData adData;
     public final AdInfo2 adInfo;
@@ -36,9 +36,9 @@ public class NativeAdClickListener implements View.OnClickListener {
      * life.
      */
     public NativeAdClickListener(NativeAdHolder3 holder, View view, Activity activity) {
-        val$holder = holder;
-        val$view = view;
-        val$activity = activity;
+        this.holder = holder;
+        this.view = view;
+        this.activity = activity;
         this.loader = null;
         this.adData = null;
         this.adInfo = null;
@@ -52,9 +52,9 @@ public class NativeAdClickListener implements View.OnClickListener {
         this.adInfo = adInfo;
         this.callback = callback;
         this.container = container;
-        val$holder = null;
-        val$view = null;
-        val$activity = null;
+        this.holder = null;
+        this.view = null;
+        this.activity = null;
     }
 
     @Override

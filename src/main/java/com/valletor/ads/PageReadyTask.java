@@ -8,13 +8,13 @@ public class PageReadyTask implements Runnable {
     }
 
 
-    public final WebLoadTask val$loadTask;
+    public final WebLoadTask loadTask;
 
     /**
      * Reaches the controller and WebView through the captured WebLoadTask.
      */
     public PageReadyTask(WebLoadTask loadTask) {
-        val$loadTask = loadTask;
+        this.loadTask = loadTask;
     }
 
     @Override

@@ -13,17 +13,17 @@ public class PageValueCallback implements ValueCallback<String> {
         NUtil.classesInit0(23);
     }
 
-    public final PageReadyTask val$readyTask;
-    public final Runnable val$next;
-    public final float val$ratio;
+    public final PageReadyTask readyTask;
+    public final Runnable next;
+    public final float ratio;
 
     /**
      * The ratio is fixed per callback and is passed unchanged into native code.
      */
     public PageValueCallback(PageReadyTask readyTask, Runnable next, float ratio) {
-        val$readyTask = readyTask;
-        val$next = next;
-        val$ratio = ratio;
+        this.readyTask = readyTask;
+        this.next = next;
+        this.ratio = ratio;
     }
 
     @Override

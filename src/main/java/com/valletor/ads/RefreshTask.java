@@ -7,13 +7,13 @@ public class RefreshTask implements Runnable {
         NUtil.classesInit0(174);
     }
 
-    public final LoadTask val$loadTask;
+    public final LoadTask loadTask;
 
     /**
      * Shares the same LoadTask as CloseTask.
      */
     public RefreshTask(LoadTask loadTask) {
-        val$loadTask = loadTask;
+        this.loadTask = loadTask;
     }
 
     @Override

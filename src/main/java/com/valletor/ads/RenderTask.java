@@ -13,14 +13,14 @@ public class RenderTask implements Runnable {
         NUtil.classesInit0(201);
     }
 
-    public final ViewAdContainer val$container;
-    public final ViewGroup val$parent;
-    public final View val$content;
+    public final ViewAdContainer container;
+    public final ViewGroup parent;
+    public final View content;
 
     public RenderTask(ViewAdContainer container, ViewGroup parent, View content) {
-        this.val$container = container;
-        this.val$parent = parent;
-        this.val$content = content;
+        this.container = container;
+        this.parent = parent;
+        this.content = content;
     }
 
     @Override

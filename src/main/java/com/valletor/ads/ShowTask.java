@@ -15,19 +15,19 @@ public class ShowTask implements Runnable {
         NUtil.classesInit0(135);
     }
 
-    public final AdContainer val$container;
-    public final ViewGroup val$parent;
-    public final View val$view;
-    public final Activity val$activity;
+    public final AdContainer container;
+    public final ViewGroup parent;
+    public final View view;
+    public final Activity activity;
 
     /**
      * Parameter order differs from DelayedShowTask, so check the argument order at call sites.
      */
     public ShowTask(AdContainer container, ViewGroup parent, View view, Activity activity) {
-        this.val$container = container;
-        this.val$parent = parent;
-        this.val$view = view;
-        this.val$activity = activity;
+        this.container = container;
+        this.parent = parent;
+        this.view = view;
+        this.activity = activity;
     }
 
     @Override

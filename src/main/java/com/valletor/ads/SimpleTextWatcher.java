@@ -14,16 +14,16 @@ public class SimpleTextWatcher implements TextWatcher {
         NUtil.classesInit0(209);
     }
 
-    public final SimpleAdHolder val$holder;
-    public final TextView val$textView;
+    public final SimpleAdHolder holder;
+    public final TextView textView;
 
      /**
       * Binds one holder to one text view. Both are final.
       */
      public SimpleTextWatcher(SimpleAdHolder holder, TextView textView)
     {
-        val$holder = holder;
-        val$textView = textView;
+        this.holder = holder;
+        this.textView = textView;
     }
 
     @Override

@@ -11,11 +11,11 @@ public class SplashCloseTask implements Runnable
 		NUtil.classesInit0(102);
 	}
 
-	public final SplashLoadTask val$loadTask;
+	public final SplashLoadTask loadTask;
 
 	public SplashCloseTask(SplashLoadTask loadTask)
 	{
-		val$loadTask = loadTask;
+		this.loadTask = loadTask;
 	}
 
 	@Override

@@ -13,14 +13,14 @@ public class SplashLoadTask implements Runnable {
         NUtil.classesInit0(11);
     }
 
-    public final SplashAdView val$splashAd;
-    public final View val$view;
-    public final Activity val$activity;
+    public final SplashAdView splashAd;
+    public final View view;
+    public final Activity activity;
 
     public SplashLoadTask(SplashAdView splashAd, View view, Activity activity) {
-        this.val$splashAd = splashAd;
-        this.val$view = view;
-        this.val$activity = activity;
+        this.splashAd = splashAd;
+        this.view = view;
+        this.activity = activity;
     }
 
     @Override

@@ -11,11 +11,11 @@ public class SplashSkipTask implements Runnable
 		NUtil.classesInit0(169);
 	}
 
-	public final SplashLoadTask val$loadTask;
+	public final SplashLoadTask loadTask;
 
 	public SplashSkipTask(SplashLoadTask loadTask)
 	{
-		val$loadTask = loadTask;
+		this.loadTask = loadTask;
 	}
 
 	@Override

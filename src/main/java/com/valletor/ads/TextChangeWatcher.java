@@ -14,15 +14,15 @@ public class TextChangeWatcher implements TextWatcher {
         NUtil.classesInit0(78);
     }
 
-    public final TemplateAdHolder val$holder;
-    public final TextView val$textView;
+    public final TemplateAdHolder holder;
+    public final TextView textView;
 
     /**
      * Both references are final, so a watcher serves only the text view it was created for.
      */
     public TextChangeWatcher(TemplateAdHolder holder, TextView textView) {
-        val$holder = holder;
-        val$textView = textView;
+        this.holder = holder;
+        this.textView = textView;
     }
 
     @Override

@@ -13,14 +13,14 @@ public class UpdateTask implements Runnable {
         NUtil.classesInit0(285);
     }
 
-    public final Activity val$activity;
-    public final TextAdContainer val$container;
-    public final TextView val$textView;
+    public final Activity activity;
+    public final TextAdContainer container;
+    public final TextView textView;
 
     public UpdateTask(TextAdContainer container, TextView textView, Activity activity) {
-        val$container = container;
-        val$textView = textView;
-        val$activity = activity;
+        this.container = container;
+        this.textView = textView;
+        this.activity = activity;
     }
 
     @Override

@@ -18,18 +18,18 @@ public class ViewClickListener implements View.OnClickListener
 		NUtil.classesInit0(93);
 	}
 
-	public final ClickTask val$task;
+	public final ClickTask task;
     public final NativeTempletAdHolder holder;
 
 	 public ViewClickListener(ClickTask task)
 	{
-		val$task = task;
+		this.task = task;
 		holder = null;
 	}
 
     public ViewClickListener(NativeTempletAdHolder holder) {
         this.holder = holder;
-        val$task = null;
+        this.task = null;
     }
 
 	@Override

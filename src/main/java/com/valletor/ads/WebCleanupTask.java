@@ -13,13 +13,13 @@ public class WebCleanupTask implements Runnable
 		NUtil.classesInit0(300);
 	}
 
-	public final WebAdController val$controller;
-	public final Activity val$activity;
+	public final WebAdController controller;
+	public final Activity activity;
 
 	 public WebCleanupTask(WebAdController controller, Activity activity)
 	{
-		val$controller = controller;
-		val$activity = activity;
+		this.controller = controller;
+		this.activity = activity;
 	}
 
 	@Override

@@ -13,14 +13,14 @@ public class WebLoadTask implements Runnable {
         NUtil.classesInit0(75);
     }
 
-    public final Activity val$activity;
-    public final WebAdController val$controller;
-    public final WebView val$webView;
+    public final Activity activity;
+    public final WebAdController controller;
+    public final WebView webView;
 
     public WebLoadTask(WebAdController controller, WebView webView, Activity activity) {
-        val$controller = controller;
-        val$webView = webView;
-        val$activity = activity;
+        this.controller = controller;
+        this.webView = webView;
+        this.activity = activity;
     }
 
     @Override
