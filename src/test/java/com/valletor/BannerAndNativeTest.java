@@ -2,6 +2,7 @@ package com.valletor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -50,7 +51,7 @@ public class BannerAndNativeTest {
     public void bannerShowsAtTheBottomReportsItsEventsAndClosingRemovesIt() throws Exception {
         loadConfiguration("{\"GQMKCzQSFAoTAQ==\": \"banner-1\"}");
         AdController.requestBanner(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         View banner = screen.findViewWithTag("ad");
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
         banner.performClick();
@@ -71,7 +72,7 @@ public class BannerAndNativeTest {
     public void nativeAdBindsTitleAndDescriptionRegistersClicksAndCloses() throws Exception {
         loadConfiguration("{\"GQMKCxcXDAUYEB8=\": \"native-1\"}");
         AdController.requestNative(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         TextView title = screen.findViewById(game.getResources().getIdentifier("BhYICR8ACQ0ZHSUKFx4f", "id", game.getPackageName()));
         TextView description = screen.findViewById(game.getResources().getIdentifier("BgETEhcQAzsYEhcB", "id", game.getPackageName()));
         assertEquals("Native ad native-1", title.getText().toString());

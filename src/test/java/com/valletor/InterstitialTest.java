@@ -76,7 +76,7 @@ public class InterstitialTest {
         }
         SayKitBridge.setCallback(new Start.PrintingBridgeCallback());
         SayKitBridge.showInterstitial("level", 1);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         assertNotNull(ad());
         assertEquals("interstitial SHOW interstitial-1",
                 ShadowLog.getLogsForTag("YYLGameSdk").get(ShadowLog.getLogsForTag("YYLGameSdk").size() - 1).msg);
@@ -84,7 +84,7 @@ public class InterstitialTest {
         assertNull(ad());
 
         AdController.requestInterstitial(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         ad().findViewWithTag("ad_close").performClick();
         assertEquals(List.of("READY interstitial-1", "SHOW interstitial-1", "CLOSE interstitial-1"), heard);
     }
@@ -112,7 +112,7 @@ public class InterstitialTest {
 
     @Test
     public void aKindWithoutSlotOrAFailedSdkLoadShowsNothing() throws Exception {
-        try (AdConfigServer server = serve("{\"GQMKCyQWDQUEFw==\": \"reward-1\"}")) {
+        try (AdConfigServer server = serve("{\"" + RewardedVideoTest.REWARD_TAG + "\": \"reward-1\"}")) {
             loadConfiguration();
         }
         AdController.show(game, recorder);
@@ -125,7 +125,7 @@ public class InterstitialTest {
             loadConfiguration();
         }
         AdController.requestInterstitial(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         assertEquals(List.of("FAILED -1: no slot id"), heard);
         assertNull(ad());
     }

@@ -65,7 +65,7 @@ public class RewardedVideoTest {
         };
         SayKitBridge.setCallback(unity);
         SayKitBridge.showRewarded("level");
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         shadowOf(game.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.PLAY_MILLIS));
         closeControl().performClick();
         assertEquals(List.of("unity rewarded closed true"), heard);
@@ -75,7 +75,7 @@ public class RewardedVideoTest {
     public void closingBeforeTheEndGivesNoReward() throws Exception {
         startGame("{\"" + REWARD_TAG + "\": \"reward-1\"}");
         YYLGameSdk.getInstance().Video(gameCallback);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         shadowOf(game.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.PLAY_MILLIS - 1));
         closeControl().performClick();
         shadowOf(game.getMainLooper()).idleFor(Duration.ofMillis(RewardVideoAd.PLAY_MILLIS));
@@ -92,7 +92,7 @@ public class RewardedVideoTest {
         heard.clear();
         startGame("{\"" + REWARD_TAG + "\": \"\"}");
         YYLGameSdk.getInstance().Video(gameCallback);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         assertEquals(List.of("failed"), heard);
     }
 }

@@ -56,14 +56,14 @@ public class SplashInContainerTest {
         shadowOf(game.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         controller.restart().start().resume();
         YYLGameSdk.getInstance().onResume(game);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
     }
 
     @Test
     public void requestSplashShowsInAContainerOfItsOwnThatGoesWhenTheAdEnds() throws Exception {
         startGame("hot-splash-1");
         AdController.requestSplash(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         assertEquals(1, screen.getChildCount());
         screen.findViewWithTag("ad_close").performClick();
         assertEquals(List.of("READY hot-splash-1", "SHOW hot-splash-1", "CLOSE hot-splash-1"), heard);
@@ -74,7 +74,7 @@ public class SplashInContainerTest {
     public void aFailedSplashRemovesItsContainer() throws Exception {
         startGame("");
         AdController.requestSplash(game, recorder);
-        Host.await(() -> true, 0);
+        shadowOf(game.getMainLooper()).idle();
         assertEquals(List.of("FAILED -1: no slot id"), heard);
         assertEquals(0, screen.getChildCount());
     }

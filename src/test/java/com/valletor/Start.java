@@ -116,7 +116,7 @@ public class Start {
                     System.out.println("  user taps the ad, leaves the app and comes back");
                     activity.getWindow().getDecorView().findViewWithTag("ad").performClick();
                     screen.pause();
-                    Host.await(() -> true, 0);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
                     screen.resume();
                 } else {
                     System.out.println("  user closes the ad");
@@ -181,7 +181,7 @@ public class Start {
                     } else {
                         AdController.requestNative(game, callback);
                     }
-                    Host.await(() -> true, 0);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
                     printEvents();
                     showsTexts(game.findViewById(android.R.id.content));
                     if (args.get("ad").equals("click")) {
@@ -221,7 +221,7 @@ public class Start {
                     System.out.println("  user answers " + dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE
                             : AlertDialog.BUTTON_NEGATIVE).getText());
                     dialog.getButton(confirm ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-                    Host.await(() -> true, 0);
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
                     System.out.println("  dialog showing: " + dialog.isShowing() + ", game finishing: "
                             + game.isFinishing() + ", app process ended: "
                             + ShadowProcess.wasKilled(android.os.Process.myPid()));
@@ -229,7 +229,7 @@ public class Start {
                 default:
                     return;
             }
-            Host.await(() -> true, 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
             printEvents();
             if (args.get("ad").equals("click")) {
                 System.out.println("  user taps the ad, then closes it");
@@ -266,7 +266,7 @@ public class Start {
             } else {
                 ad.findViewWithTag("ad_close").performClick();
             }
-            Host.await(() -> true, 0);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
             printEvents();
         }
     }
