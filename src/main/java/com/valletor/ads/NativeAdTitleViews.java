@@ -21,6 +21,6 @@ public class NativeAdTitleViews extends LinkedList<View> {
         // If the identifier is not found in the layout, findViewById returns null, and null is
         // added to the list.
         add(
-                (TextView) this.view.findViewById(PackageChecker.getIdentifier(this.activity, StringDecoder.stringFog("BhYICR8ACQ0ZHSUKFx4f"))));
+                (TextView) this.view.findViewById(ResourceUtil.getId(this.activity, StringDecoder.stringFog("BhYICR8ACQ0ZHSUKFx4f"))));
     }
 }

@@ -20,6 +20,6 @@ public class PrimaryTextViews extends LinkedList<View> {
 
         // The cast throws ClassCastException if the view found is not a TextView. If no view
         // matches, null is added.
-        add((TextView) view.findViewById(ResourceUtil.getResourceId(activity, StringCodec.stringFog("BgETEhcQAzsYEhcB"))));
+        add((TextView) view.findViewById(ResourceUtil.getId(activity, StringCodec.stringFog("BgETEhcQAzsYEhcB"))));
     }
 }

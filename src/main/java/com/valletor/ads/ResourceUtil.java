@@ -9,8 +9,4 @@ public class ResourceUtil {
     public static int getId(Context context, String name) {
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
-
-    public static int getResourceId(Context context, String name) {
-        return getId(context, name);
-    }
 }

@@ -19,6 +19,6 @@ public class TertiaryTextViews extends LinkedList<View> {
         this.activity = activity;
         // The cast throws ClassCastException if the view found is not a TextView. If no view
         // matches, null is added.
-        add((TextView) view.findViewById(ResourceUtil.getResourceId(activity, StringCodec.stringFog("FwMKOxIWCQcpHRsJEw=="))));
+        add((TextView) view.findViewById(ResourceUtil.getId(activity, StringCodec.stringFog("FwMKOxIWCQcpHRsJEw=="))));
     }
 }

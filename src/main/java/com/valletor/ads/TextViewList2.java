@@ -16,7 +16,7 @@ public class TextViewList2 extends LinkedList<View> {
         this.presenter = presenter;
         this.view = root;
         this.activity = host;
-        TextView view = root.findViewById(PermissionChecker.getResourceId(host, StringDecoder.stringFog("")));
+        TextView view = root.findViewById(ResourceUtil.getId(host, StringDecoder.stringFog("")));
         add(view);
     }
 
